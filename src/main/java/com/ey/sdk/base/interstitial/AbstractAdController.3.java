@@ -1,0 +1,286 @@
+package com.ey.sdk.base.interstitial;
+
+import android.app.Activity;
+import android.view.View;
+import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
+import com.ey.sdk.base.plugins.ad.cons.AdInstType;
+
+// Base controller for a single ad instance: revenue and ad type lookups,
+// work on the UI thread, and show and loading checks.
+public abstract class AbstractAdController {
+	public Activity activity;
+	public IBBaseAd ad;
+	public AdInstType adType;
+	public String placementId;
+	/**
+	 * Starts at zero; nothing in this class changes it.
+	 */
+	public int retryCount = 0;
+	public final int maxRetries;
+	public long startTime;
+	public String adScene;
+	public boolean isLoaded;
+	public boolean hidden;
+
+	/**
+	 * Gives either the ad's own revenue or 0.0. Each pass of the loop switches on a hash of the
+	 * current state string. Only the listed values do anything, and any other value just loops
+	 * again.
+	 */
+	public double getRevenue() {
+		// Filled from the ad field inside the loop, so the null check and the revenue call both
+		// see the same reference, even if ad is reassigned in between.
+		IBBaseAd temp = null;
+		var data = "\u06d6\u06d7\u06e8\u06d8\u06ec\u06e5\u06e1\u06e6\u06dc\u06d8\u06eb\u06eb\u06e8\u06d8\u06d6\u06db\u06ec\u06e7\u06e0\u06e1\u06eb\u06e1\u06dc\u06e0\u06e6\u06e4\u06d8\u06e8\u06d8";
+		outer:
+		while (true) {
+			double revenue;
+			switch (data.hashCode() ^ 0xd8 ^ 0x3608d480) {
+				case -2039034168:
+					// This dereferences temp, so this state has to follow the non-null branch of
+					// the check below.
+					revenue = temp.getRevenue();
+					break;
+				case 150543105: {
+					// null check on the ad instance
+					var check = "\u06e7\u06ec\u06e5\u06d6\u06e8\u06e1\u06d6\u06ec\u06e7\u06e1\u06d6\u06ec\u06d8";
+					while (true) {
+						switch (check.hashCode() ^ 0xe4f9cffb) {
+							case -2122866696:
+								check = temp != null
+										? "\u06e4\u06d9\u06ec\u06dc\u06db\u06d6\u06db\u06e5\u06d9\u06e8\u06df\u06e1\u06d6\u06e2\u06e8"
+										: "\u06e8\u06dc\u06e7\u06d9\u06e4\u06d7\u06e0\u06d9\u06e8\u06d8\u06e5\u06e8\u06eb\u06df\u06e1\u06da\u06d7\u06db\u06e4\u06d8\u06e2\u06d8\u06d8";
+								continue;
+							case -1579793222:
+								check = "\u06d8\u06e6\u06e7\u06d8\u06e6\u06e4\u06e6\u06d8\u06e4\u06e8\u06dc\u06d6\u06e7\u06db\u06d7\u06db\u06e8\u06e4\u06e4\u06da";
+								continue;
+							case -82354141:
+								data = "\u06ec\u06e7\u06e1\u06eb\u06ec\u06e4\u06e5\u06d6\u06e4\u06e7\u06df\u06df\u06e0\u06ec\u06ec\u06d8\u06e6\u06d7\u06d8\u06e8\u06dc\u06df\u06d8\u06e2\u06e0\u06eb";
+								continue outer;
+							case 658136460:
+								data = "\u06e6\u06d6\u06e5\u06e7\u06da\u06e7\u06d6\u06d7\u06df\u06d7\u06e6\u06d6\u06d8\u06e5\u06df\u06eb\u06e8\u06ec\u06e1\u06d8\u06d8\u06e2\u06d6";
+								continue outer;
+							default:
+								continue;
+						}
+					}
+				}
+				case 521599354:
+					// The fallback value, used instead of calling into the ad.
+					revenue = 0.0;
+					break;
+				case 642000716:
+					data = "\u06d7\u06db\u06dc\u06eb\u06e2\u06d8\u06d8\u06e0\u06e5\u06d6\u06d8\u06e2\u06e1\u06df\u06d6\u06e6\u06e7";
+					continue;
+				case 1888273525:
+					temp = ad;
+					data = "\u06d9\u06e5\u06e2\u06eb\u06e0\u06e0\u06e1\u06db\u06d9\u06dc\u06e1\u06d8\u06ec\u06da\u06ec\u06da\u06e6\u06da";
+					continue;
+				default:
+					continue;
+			}
+			// Reached only after a case breaks out of the switch with revenue assigned. Every
+			// other case goes round the loop again.
+			return revenue;
+		}
+	}
+
+	public AdInstType getAdType() {
+		var data = "\u06ec\u06dc\u06dc\u06e5\u06db\u06e1\u06d8\u06dc\u06dc\u06dc\u06d8\u06e7\u06d9\u06d8\u06e2\u06e1\u06d8\u06e7\u06e1\u06e6\u06d8";
+		while (true) {
+			switch (data.hashCode() ^ 0x2cf ^ 0x9689cdf3) {
+				case -2083142675:
+					return adType;
+				case -854229528:
+					data = "\u06db\u06e1\u06e6\u06d8\u06db\u06e4\u06d9\u06da\u06db\u06e0\u06db\u06d8\u06e1\u06d8\u06d9\u06e5\u06d8";
+					continue;
+				default:
+					continue;
+			}
+		}
+	}
+
+	/**
+	 * Returns without waiting for the posted work. Activity.runOnUiThread runs the task at once
+	 * when called on the main thread and queues it otherwise.
+	 */
+	public void showOnUiThread() {
+		var data = "\u06e7\u06d9\u06e4\u06ec\u06e6\u06d6\u06d8\u06d8\u06eb\u06e5\u06db\u06e7\u06e2\u06d6\u06dc\u06eb\u06df\u06e2\u06d6\u06d9\u06db\u06df";
+
+		while (true) {
+			switch (data.hashCode() ^ 0x19e ^ 0x39ce34e9) {
+				case -1423796118:
+					data = "\u06e7\u06e8\u06d6\u06d8\u06d8\u06eb\u06d7\u06d7\u06db\u06da\u06d9\u06d8\u06da\u06e7\u06dc\u06e8\u06d8\u06e7\u06d6\u06e5\u06eb\u06dc\u06d8";
+					continue;
+				case -430052661:
+					activity.runOnUiThread(() -> {
+						// The container is looked up when the task runs, not when it is posted. If
+						// it is null then, the task does nothing.
+						View container = getAdContainer();
+						if (container != null) {
+							container.setVisibility(View.VISIBLE);
+						}
+					});
+					data = "\u06d9\u06d6\u06e0\u06e4\u06db\u06d9\u06d7\u06d6\u06d8\u06e8\u06d7\u06e8\u06e1\u06dc\u06d8\u06db\u06db\u06e2\u06eb\u06df\u06e5\u06e4\u06e7\u06d6";
+					continue;
+				case 906732881:
+					return;
+				default:
+					continue;
+			}
+		}
+	}
+
+	/**
+	 * Combines isAdReady() with a null check on getAdContainer(). The answer stays false unless a
+	 * state copies ready into result.
+	 */
+	public boolean canShow() {
+		var data = "\u06e6\u06ec\u06e1\u06d8\u06e0\u06e0\u06e6\u06e0\u06d7\u06d7\u06e8\u06e6\u06e6\u06e5\u06d6\u06ec\u06e5\u06e6\u06e6\u06d8\u06d9\u06d8\u06eb\u06e7\u06d7\u06d9\u06e2\u06e1\u06da";
+		// Stays false on every path except the one that assigns ready to it.
+		var result = false;
+		// Set to true in only one state. Until then, copying it into result still gives false.
+		var ready = false;
+
+		outer:
+		while (true) {
+			inner:
+			switch (data.hashCode() ^ 0x1a6 ^ 0x79f315be) {
+				case -1932594762: {
+					// readiness check
+					var check = "\u06da\u06e7\u06e6\u06e8\u06d9\u06d8\u06e0\u06e8\u06d8\u06d7\u06e6\u06d9\u06d7\u06df\u06d6\u06d8\u06e7\u06e7\u06e5";
+					while (true) {
+						switch (check.hashCode() ^ 0x9f43f262) {
+							case -1937337196:
+								data = "\u06e0\u06d9\u06ec\u06dc\u06e2\u06e6\u06d8\u06db\u06d9\u06d6\u06e8\u06e1\u06d8\u06db\u06e7\u06e0";
+								continue outer;
+							case -1213348591:
+								check = isAdReady()
+										? "\u06e8\u06e8\u06ec\u06df\u06db\u06eb\u06e2\u06e5\u06e6\u06d8\u06e7\u06dc\u06e6\u06d8\u06d8\u06db\u06eb\u06e7\u06d7\u06ec\u06df\u06d6\u06dc\u06d8"
+										: "\u06e6\u06e7\u06e5\u06e0\u06df\u06e0\u06eb\u06e4\u06ec\u06e0\u06d6\u06e8\u06db\u06d7\u06da";
+								continue;
+							case 60306852:
+								check = "\u06e1\u06eb\u06e6\u06db\u06e0\u06e8\u06e2\u06e7\u06e5\u06dc\u06e8\u06ec\u06ec\u06e6\u06d8\u06e1\u06df\u06eb";
+								continue;
+							case 423634752:
+								// Leaves only the switch, not the loop. The line after the switch
+								// then picks the next state.
+								break inner;
+							default:
+								continue;
+						}
+					}
+				}
+				case -1601476135:
+					data = "\u06df\u06dc\u06e1\u06e5\u06eb\u06d7\u06e6\u06e0\u06e8\u06d8\u06e7\u06eb\u06e1\u06da\u06ec";
+					continue;
+				case -1117245664:
+					return result;
+				case -1106171296: {
+					// container null check
+					var check = "\u06e6\u06e2\u06e1\u06eb\u06dc\u06e5\u06d8\u06eb\u06e2\u06da\u06e6\u06d8\u06e8\u06e8\u06d9\u06db";
+					while (true) {
+						switch (check.hashCode() ^ 0x84a78730) {
+							case -1384135596:
+								data = "\u06e5\u06e2\u06d6\u06d8\u06e0\u06eb\u06d6\u06d8\u06d7\u06df\u06eb\u06da\u06e4\u06d6\u06d8\u06db\u06e4\u06dc\u06dc\u06d6\u06e7\u06d9\u06e1\u06e7\u06d8\u06d6\u06e6\u06e6\u06d9\u06e7\u06d8\u06d8";
+								continue outer;
+							case -1224445774:
+								check = "\u06d6\u06dc\u06dc\u06d8\u06eb\u06e0\u06e2\u06dc\u06df\u06db\u06d7\u06d6\u06e6\u06d7\u06e7\u06e1\u06d8\u06e4\u06e7";
+								continue;
+							case 461651829:
+								break inner;
+							case 968928382:
+								check = getAdContainer() == null
+										? "\u06db\u06da\u06e8\u06dc\u06d8\u06dc\u06d8\u06e6\u06e4\u06e1\u06d8\u06e2\u06e7\u06d7\u06e4\u06e6\u06e6\u06db\u06df\u06ec\u06d9\u06db\u06d6\u06d8\u06e5\u06e2\u06e1\u06d8\u06d8\u06e2"
+										: "\u06e8\u06e2\u06ec\u06e8\u06e7\u06d8\u06d8\u06d7\u06e2\u06e7\u06dc\u06e5\u06e8\u06d8\u06ec\u06e8\u06e5\u06e0\u06da\u06e6\u06d8\u06eb\u06e0\u06d9\u06e5\u06d7";
+								continue;
+							default:
+								continue;
+						}
+					}
+				}
+				case -1086985445:
+					data = "\u06da\u06d8\u06d8\u06d8\u06ec\u06d6\u06e5\u06e6\u06d9\u06e5\u06d8\u06d6\u06e2\u06e1\u06d8\u06e2\u06e4\u06e8\u06d9\u06e1\u06e0";
+					result = false;
+					continue;
+				case -695774237:
+					data = "\u06da\u06d8\u06d8\u06d8\u06ec\u06d6\u06e5\u06e6\u06d9\u06e5\u06d8\u06d6\u06e2\u06e1\u06d8\u06e2\u06e4\u06e8\u06d9\u06e1\u06e0";
+					continue;
+				case -427680134:
+					data = "\u06dc\u06e2\u06e7\u06e5\u06d9\u06d6\u06d8\u06d6\u06e4\u06d7\u06e8\u06db\u06e5\u06d8\u06e4\u06eb\u06da";
+					// Copies ready into result. This is the only place result can become true.
+					result = ready;
+					continue;
+				case 1689206862:
+					data = "\u06e1\u06d9\u06d8\u06da\u06eb\u06e0\u06e2\u06ec\u06d8\u06d6\u06e7\u06df\u06d9\u06d7\u06eb\u06eb\u06e4\u06da";
+					continue;
+				case 2008523258:
+					ready = true;
+					data = "\u06e6\u06dc\u06e5\u06e5\u06df\u06e0\u06d9\u06ec\u06dc\u06e6\u06d8\u06d8\u06e1\u06d8\u06e5\u06e2\u06e6\u06e0";
+					continue;
+				default:
+					continue;
+			}
+			// Reached only by break inner from one of the check blocks. It sets the state for the
+			// next pass.
+			data = "\u06d9\u06e0\u06e5\u06e0\u06e2\u06db\u06e2\u06e7\u06d6\u06dc\u06d7\u06d6\u06da\u06db\u06e1\u06dc\u06e5\u06da";
+		}
+	}
+
+	/**
+	 * Works the same way as getRevenue(). It gives the ad's own loading flag, or false, depending
+	 * on the null check on the local copy of ad.
+	 */
+	public boolean isLoading() {
+		IBBaseAd temp = null;
+		var data = "\u06eb\u06d7\u06e6\u06e4\u06db\u06d9\u06d6\u06d9\u06d9\u06e0\u06e0\u06e0\u06e0\u06e1\u06e4\u06e6";
+		outer:
+		while (true) {
+			boolean loading;
+			switch (data.hashCode() ^ 0x317 ^ 0x33e86b14) {
+				case -774249497:
+					temp = ad;
+					data = "\u06e4\u06e6\u06d8\u06e6\u06e0\u06e7\u06e4\u06db\u06e2\u06e7\u06da\u06db\u06ec\u06e0\u06d8\u06ec\u06e5\u06e7";
+					continue;
+				case -117253059: {
+					// null check on the ad instance
+					var check = "\u06e0\u06ec\u06e8\u06d6\u06e5\u06d9\u06d6\u06df\u06e8\u06e4\u06ec\u06d7\u06eb\u06d6\u06e6\u06d6\u06dc\u06e4\u06d9\u06e8\u06e5\u06db\u06e8\u06d8\u06e0\u06e5\u06e8\u06d8";
+					while (true) {
+						switch (check.hashCode() ^ 0x65f7606f) {
+							case -441291772:
+								check = temp != null
+										? "\u06d8\u06e7\u06d6\u06d8\u06e2\u06e4\u06e6\u06d8\u06e6\u06eb\u06df\u06e8\u06db\u06e0\u06ec\u06eb\u06dc\u06e2\u06e4\u06e8\u06d8\u06e7\u06d7\u06eb\u06df\u06e5"
+										: "\u06d8\u06db\u06e1\u06eb\u06e5\u06e7\u06d9\u06e8\u06ec\u06dc\u06dc\u06e7\u06d8\u06e2\u06d6\u06e7\u06d8\u06e2\u06df\u06d8\u06db\u06e6\u06eb\u06eb\u06eb\u06e6\u06e4\u06df";
+								continue;
+							case -37402761:
+								data = "\u06eb\u06e8\u06e7\u06dc\u06ec\u06da\u06e5\u06d7\u06ec\u06e5\u06d8\u06e8\u06d8\u06da\u06d8\u06dc\u06d8";
+								continue outer;
+							case 1425070552:
+								data = "\u06d8\u06e4\u06d6\u06d8\u06e1\u06df\u06e4\u06e2\u06e1\u06d8\u06e5\u06d9\u06d6\u06d8\u06df\u06d9\u06dc\u06d8\u06ec\u06da\u06df\u06d9\u06e8\u06e5";
+								continue outer;
+							case 1670878373:
+								check = "\u06d6\u06db\u06d9\u06ec\u06e7\u06e8\u06d8\u06e1\u06e5\u06e2\u06e1\u06dc\u06e7\u06d8\u06dc\u06eb\u06e6\u06e1\u06e6\u06e8";
+								continue;
+							default:
+								continue;
+						}
+					}
+				}
+				case 4595889:
+					// This dereferences temp, so it must only be reached after the check has found
+					// temp to be non-null.
+					loading = temp.isLoading();
+					break;
+				case 471782708:
+					loading = false;
+					break;
+				case 1385750486:
+					data = "\u06db\u06e7\u06e2\u06e7\u06da\u06e1\u06d8\u06e1\u06e5\u06e6\u06d6\u06da\u06e8\u06d8\u06db\u06d8\u06e5\u06e5\u06e6\u06d7\u06e4\u06e8\u06ec";
+					continue;
+				default:
+					continue;
+			}
+			return loading;
+		}
+	}
+}

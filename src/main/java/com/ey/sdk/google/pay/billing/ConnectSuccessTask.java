@@ -1,0 +1,30 @@
+package com.ey.sdk.google.pay.billing;
+
+import java.util.Iterator;
+
+/**
+ * Delivers a successful connection to every queued ConnectionCallback on the manager's executor.
+ */
+public final class ConnectSuccessTask implements Runnable {
+    public final BillingManager client;
+
+    public ConnectSuccessTask(final BillingManager client) {
+        this.client = client;
+    }
+
+    @Override
+    public void run() {
+        try {
+            // If a callback throws, the rest are skipped and the queue is not cleared, so those
+            // callbacks stay queued.
+            final Iterator<ConnectionCallback> iterator = client.processedTokens.iterator();
+            while (iterator.hasNext()) {
+                iterator.next().onConnectSuccess(client.billingClient);
+            }
+            client.processedTokens.clear();
+        } catch (final Exception exception) {
+            exception.printStackTrace();
+            BillingLogger.log("onConnectSuccess \u5f02\u5e38\u3002" + exception);
+        }
+    }
+}
