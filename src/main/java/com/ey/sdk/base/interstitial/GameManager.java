@@ -26,7 +26,7 @@ public class GameManager {
         return instance;
     }
 
-    public void initPlugin(Context context, PluginConfig config) {
+    public void initPlugin(Context context, ActionDescriptor config) {
         // A null instance also fails this check. In that case any previously set plugin is kept.
         if (!(config.getInstance() instanceof GamePlugin)) {
             Log.w("plugin is not implement snapshot");

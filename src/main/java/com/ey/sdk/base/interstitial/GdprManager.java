@@ -22,7 +22,7 @@ public class GdprManager {
         return instance;
     }
 
-    public void initPlugin(Context activity, PluginConfig config) {
+    public void initPlugin(Context activity, ActionDescriptor config) {
 
         // A rejected config leaves any earlier plugin in place.
         if (!(config.getInstance() instanceof ConsentLifecycle)) {

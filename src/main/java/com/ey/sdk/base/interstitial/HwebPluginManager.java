@@ -91,7 +91,7 @@ public class HwebPluginManager {
      * Takes the plugin object from the config, initialises it with the config params and routes
      * its callbacks to handleEvent.
      */
-    public void initPlugin(Context context, PluginConfig pluginConfig) {
+    public void initPlugin(Context context, ActionDescriptor pluginConfig) {
         String state = "\u06e5\u06da\u06e8\u06d8\u06dc\u06dc\u06e2\u06d6\u06df\u06da\u06e4\u06d8\u06dc\u06d8\u06e2\u06d7\u06d8\u06da\u06dc\u06d8\u06d8\u06e0\u06d6\u06e6";
         for (; ; ) {
             switch (state.hashCode() ^ 0xa3e99c81) {

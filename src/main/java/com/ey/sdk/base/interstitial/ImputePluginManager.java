@@ -19,7 +19,7 @@ public class ImputePluginManager {
     */
    public boolean initialized = false;
    /**
-    * Keyed by PluginConfig.getClassName(), so two configs with the same class name share one slot
+    * Keyed by ActionDescriptor.getClassName(), so two configs with the same class name share one slot
     * and the later put replaces the earlier config.
     */
    public Map pluginMap = new HashMap();
@@ -98,7 +98,7 @@ public class ImputePluginManager {
     */
    public void initPlugins(Context context) {
       String state = "\u06dc\u06da\u06e5\u06d8\u06da\u06e2\u06d6\u06e4\u06d7\u06d7\u06eb\u06eb\u06da\u06e7\u06dc\u06d8\u06d8\u06dc\u06ec";
-      Plugin plugin = null;
+      ActionHandler plugin = null;
       Map.Entry entry = null;
       Iterator iterator = null;
       loop:
@@ -114,9 +114,9 @@ public class ImputePluginManager {
                state = "\u06e0\u06e0\u06d6\u06d8\u06dc\u06df\u06e7\u06db\u06e6\u06e2\u06dc\u06d8\u06d9\u06dc\u06ec\u06eb";
                continue;
             case -1229837704:
-               // Unchecked cast: every value in pluginMap must be a PluginConfig whose
+               // Unchecked cast: every value in pluginMap must be a ActionDescriptor whose
                // getInstance() is an ImputePlugin, or a ClassCastException escapes this method.
-               plugin = (ImputePlugin) ((PluginConfig) entry.getValue()).getInstance();
+               plugin = (ImputePlugin) ((ActionDescriptor) entry.getValue()).getInstance();
                state = "\u06d7\u06d8\u06e7\u06d8\u06d8\u06dc\u06da\u06e6\u06da\u06dc\u06e5\u06e8\u06e5\u06e4\u06d6\u06e6\u06e5\u06d6\u06da\u06df\u06e8\u06d8\u06dc\u06e8\u06e7\u06d6\u06e8";
                continue;
             case -973101489:
@@ -187,7 +187,7 @@ public class ImputePluginManager {
             case 121941212:
                // Params are passed as stored in the config. They are not checked for null on this
                // path.
-               plugin.init(context, ((PluginConfig) entry.getValue()).getParams());
+               plugin.init(context, ((ActionDescriptor) entry.getValue()).getParams());
                state = "\u06d6\u06d9\u06df\u06ec\u06d7\u06e0\u06d7\u06e1\u06e1\u06da\u06d6\u06e2\u06df\u06e2\u06d8\u06d8\u06eb\u06e1\u06eb\u06dc\u06e2\u06d7\u06da\u06db\u06df\u06d7\u06e2";
                continue;
             case 265936541:
@@ -217,7 +217,7 @@ public class ImputePluginManager {
     * is_init_delay param, either registers and initializes the plugin now or only records it. Any
     * Exception in that work is caught and logged, so the caller never sees it.
     */
-   public void initPlugin(Context context, PluginConfig config) {
+   public void initPlugin(Context context, ActionDescriptor config) {
       String state = "\u06da\u06e1\u06ec\u06eb\u06e0\u06d8\u06e0\u06e2\u06eb\u06e5\u06dc\u06e0\u06e5\u06d7\u06eb";
       while (true) {
          dispatch:
@@ -407,7 +407,7 @@ public class ImputePluginManager {
                   try {
                      // Reached only through break register. The cast assumes the instanceof test
                      // passed on this path.
-                     Plugin plugin = (ImputePlugin) config.getInstance();
+                     ActionHandler plugin = (ImputePlugin) config.getInstance();
                      // The plugin is added before init runs. If init throws, it stays in
                      // pluginList and still receives onDataReport, while initialized keeps its
                      // earlier value.

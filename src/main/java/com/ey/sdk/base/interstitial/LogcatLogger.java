@@ -8,7 +8,7 @@ import android.util.Log;
  */
 public class LogcatLogger implements LogListener {
     @Override
-    public void flush() {
+    public void destroy() {
         String state;
         state = "\u06e8\u06d6\u06e5\u06d8\u06db\u06e4\u06e7\u06d6\u06eb\u06e5\u06e1\u06e4\u06e4\u06db\u06e5\u06d7\u06e4";
         // Flattened control flow: the hash of the current state string picks the next step.
@@ -26,7 +26,7 @@ public class LogcatLogger implements LogListener {
     }
 
     @Override
-    public void logError(String tag, String message) {
+    public void error(String tag, String message) {
         String state;
         state = "\u06d9\u06d8\u06e8\u06e5\u06d9\u06df\u06e8\u06e5\u06ec\u06d6\u06d8\u06d8\u06d7\u06e6\u06d6\u06d8\u06df\u06eb\u06df\u06e4\u06e0\u06e5\u06d6\u06da\u06e6\u06d8";
         // Flattened control flow: the hash of the current state string picks the next step.
@@ -54,7 +54,7 @@ public class LogcatLogger implements LogListener {
     }
 
     @Override
-    public void logWarning(String tag, String message) {
+    public void warn(String tag, String message) {
         String state;
         state = "\u06e1\u06db\u06e6\u06d8\u06e8\u06ec\u06e0\u06d9\u06d7\u06d9\u06db\u06d9\u06d7\u06dc\u06da\u06d7\u06df\u06d8\u06e1\u06d8\u06eb\u06e6\u06eb";
         // Flattened control flow: the hash of the current state string picks the next step.
@@ -82,7 +82,7 @@ public class LogcatLogger implements LogListener {
     }
 
     @Override
-    public void logDebug(String tag, String message) {
+    public void debug(String tag, String message) {
         String state;
         state = "\u06df\u06e5\u06e1\u06d8\u06e8\u06e7\u06e7\u06e7\u06e1\u06df\u06e0\u06da\u06e7\u06e6\u06ec\u06e2\u06e8\u06df\u06ec\u06d6\u06e4\u06d8";
         // Flattened control flow: the hash of the current state string picks the next step.
@@ -110,7 +110,7 @@ public class LogcatLogger implements LogListener {
     }
 
     @Override
-    public void logInfo(String tag, String message) {
+    public void info(String tag, String message) {
         String state;
         state = "\u06e7\u06d7\u06e1\u06d8\u06e0\u06e6\u06e0\u06e1\u06e7\u06d7\u06db\u06d9\u06e4\u06db\u06d8\u06ec\u06e2\u06e1\u06d8\u06eb\u06e1\u06e8\u06d8\u06d6\u06db\u06e2\u06e1\u06d6\u06e8\u06d8";
         // Flattened control flow: the hash of the current state string picks the next step.

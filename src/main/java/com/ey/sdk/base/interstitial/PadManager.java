@@ -35,7 +35,7 @@ public class PadManager {
         initListener();
     }
 
-    public void initPlugin(Context context, PluginConfig config) {
+    public void initPlugin(Context context, ActionDescriptor config) {
         // A config whose instance is not a PadPlugin leaves the current plugin unchanged.
         if (!(config.getInstance() instanceof PadPlugin)) {
             Log.w("plugin is not implement IPad");

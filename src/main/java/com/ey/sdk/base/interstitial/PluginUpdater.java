@@ -19,7 +19,7 @@ public class PluginUpdater {
         return instance;
     }
 
-    public void initPlugin(Context context, PluginConfig pluginConfig) {
+    public void initPlugin(Context context, ActionDescriptor pluginConfig) {
         // A non-updatable plugin leaves any earlier plugin in place.
         if (!(pluginConfig.getInstance() instanceof UpdatablePlugin)) {
             Log.w("plugin is not implement update");

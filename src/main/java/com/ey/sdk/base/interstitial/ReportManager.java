@@ -62,7 +62,7 @@ public class ReportManager {
         }
     }
 
-    public void initPlugins(Context context, PluginConfig config) {
+    public void initPlugins(Context context, ActionDescriptor config) {
         // Only ReportPlugin instances get registered, which keeps the casts in the dispatch loops
         // valid.
         if (!(config.getInstance() instanceof ReportPlugin)) {

@@ -57,8 +57,8 @@ public class SdkInitializer {
             // added.
             JSONArray array = new JSONArray(BaseUtils.getLog(application, "log"));
             for (int i = 0; i < array.length(); i++) {
-                PluginConfig config = PluginConfig.parse(array.getJSONObject(i));
-                // Entries that PluginConfig.parse rejects with null are skipped.
+                ActionDescriptor config = ActionDescriptor.parse(array.getJSONObject(i));
+                // Entries that ActionDescriptor.parse rejects with null are skipped.
                 if (config != null) {
                     plugins.add(config);
                 }
@@ -80,7 +80,7 @@ public class SdkInitializer {
         // here are ignored without a log entry.
         Iterator iterator = plugins.iterator();
         while (iterator.hasNext()) {
-            PluginConfig config = (PluginConfig) iterator.next();
+            ActionDescriptor config = (ActionDescriptor) iterator.next();
             // At the application stage, configs with no instance are skipped. The activity stage
             // checks only the class name.
             if (config.getInstance() == null) {
@@ -91,7 +91,7 @@ public class SdkInitializer {
                 if ("impute".equals(config.getType())) {
                     ImputePluginManager.getInstance().initPlugin(application, config);
                 } else if ("report".equals(config.getType())) {
-                    ReportManager.getInstance().initPlugin(application, config);
+                    ReportManager.getInstance().initPlugins(application, config);
                 } else if ("ad".equals(config.getType())) {
                     AdManager.getInstance().initPlugin(application, config);
                 } else if ("cloud".equals(config.getType())) {
@@ -117,7 +117,7 @@ public class SdkInitializer {
         }
         Iterator iterator = plugins.iterator();
         while (iterator.hasNext()) {
-            PluginConfig config = (PluginConfig) iterator.next();
+            ActionDescriptor config = (ActionDescriptor) iterator.next();
             if (TextUtils.isEmpty(config.getClassName())) {
                 Log.e("plugin instance failed, class is null.");
                 continue;
@@ -130,7 +130,7 @@ public class SdkInitializer {
                 } else if ("cross".equals(config.getType())) {
                     CrossManager.getInstance().initPlugin(activity, config);
                 } else if ("snapshot".equals(config.getType())) {
-                    SnapshotManager.getInstance().initPlugin(activity, config);
+                    GameManager.getInstance().initPlugin(activity, config);
                 } else if ("update".equals(config.getType())) {
                     PluginUpdater.getInstance().initPlugin(activity, config);
                 } else if ("share".equals(config.getType())) {

@@ -23,7 +23,7 @@ public class ShareManager {
         return instance;
     }
 
-    public void initPlugin(Context activity, PluginConfig config) {
+    public void initPlugin(Context activity, ActionDescriptor config) {
 
         // A config whose instance is not an ActivityPlugin returns before any field changes, so an
         // earlier plugin stays in use.

@@ -3,10 +3,10 @@ package com.ey.sdk.base.plugins.impute;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.ey.sdk.base.core.activity.callback.IActivityLifecycle;
+import com.ey.sdk.base.interstitial.ImputePlugin;
 
 // Base impute plugin: every lifecycle hook is a no-op, written as a flattened state machine.
-public abstract class IBImpute implements IActivityLifecycle {
+public abstract class IBImpute implements ImputePlugin {
     /**
      * Subclasses override only the hooks they need. This body never reads activity, so a null
      * argument is never dereferenced here.

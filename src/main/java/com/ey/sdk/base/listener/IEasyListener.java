@@ -1,0 +1,6 @@
+package com.ey.sdk.base.listener;
+
+/** The game's listener, handed in with initSDK. */
+public interface IEasyListener {
+    void onPadResult(String code, String message);
+}
