@@ -90,7 +90,7 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
         case -184467981:
           // The measured height plus the converted top margin; this sum, not the bare view height,
           // is what gets compared against the screen.
-          mediaHeight = mediaView.getHeight() + BaseUtils.dp2px(AdmobNativeAd.getTopMargin(this.owner), AdmobNativeAd.getDpOffset(this.owner));
+          mediaHeight = mediaView.getHeight() + BaseUtils.dp2px(AdmobNativeAd.getActivityContext(this.owner), AdmobNativeAd.getDpOffset(this.owner));
           state = "\u06e6\u06db\u06d9\u06e4\u06e8\u06d6\u06d8\u06e0\u06ec\u06db\u06e5\u06e7\u06da\u06df\u06df\u06e6";
           continue;
         case 20482054: {

@@ -16,6 +16,6 @@ public final /* synthetic */ class AdmobRewardAd$2$$ExternalSyntheticLambda0 imp
 
     @Override
     public final void onPaidEvent(AdValue adValue) {
-        AdmobRewardAd$2.$r8$lambda$q8BXy2Xu5wZm_Psp9Tro91Oa4Zs(this.f$0, adValue);
+        AdmobRewardAd$2.handlePaidEvent(this.f$0, adValue);
     }
 }

@@ -1,0 +1,115 @@
+// Stand-in for Google Mobile Ads' AdView (banner), written for this project. loadAd answers on the
+// main looper: loaded for a well-formed unit id, a load error otherwise (StandIn.isValidUnitId).
+// A loaded banner records one impression with a paid event once it is attached to a window; a
+// click on it reports onAdClicked.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    private AdSize adSize;
+    private String adUnitId;
+    private AdListener adListener;
+    private OnPaidEventListener onPaidEventListener;
+    private ResponseInfo responseInfo;
+    private boolean loaded;
+    private boolean impressionDone;
+    private boolean destroyed;
+
+    public AdView(Context context) {
+        super(context);
+        setOnClickListener(v -> {
+            if (loaded && adListener != null) {
+                adListener.onAdClicked();
+            }
+        });
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        if (this.adUnitId != null) {
+            throw new IllegalStateException("The ad unit ID can only be set once on AdView.");
+        }
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
+        this.onPaidEventListener = listener;
+    }
+
+    public ResponseInfo getResponseInfo() {
+        return responseInfo;
+    }
+
+    public void loadAd(AdRequest request) {
+        if (adSize == null || adUnitId == null) {
+            throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
+        }
+        StandIn.post(() -> {
+            if (destroyed) {
+                return;
+            }
+            if (!StandIn.isValidUnitId(adUnitId)) {
+                loaded = false;
+                responseInfo = null;
+                if (adListener != null) {
+                    adListener.onAdFailedToLoad(StandIn.invalidRequest(adUnitId));
+                }
+                return;
+            }
+            loaded = true;
+            impressionDone = false;
+            responseInfo = StandIn.responseInfo();
+            if (adListener != null) {
+                adListener.onAdLoaded();
+            }
+            recordImpression();
+        });
+    }
+
+    public void destroy() {
+        destroyed = true;
+        loaded = false;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        recordImpression();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (adSize == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension((int) (adSize.getWidth() * density), (int) (adSize.getHeight() * density));
+    }
+
+    private void recordImpression() {
+        if (!loaded || impressionDone || destroyed || !isAttachedToWindow()) {
+            return;
+        }
+        impressionDone = true;
+        if (adListener != null) {
+            adListener.onAdImpression();
+        }
+        if (onPaidEventListener != null) {
+            onPaidEventListener.onPaidEvent(StandIn.paidValue());
+        }
+    }
+}
