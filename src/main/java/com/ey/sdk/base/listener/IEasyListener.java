@@ -1,6 +1,9 @@
 package com.ey.sdk.base.listener;
 
-/** The game's listener, handed in with initSDK. */
-public interface IEasyListener {
+/**
+ * The game's listener, handed in with initSDK: channel results (pay, queries, login) and asset
+ * pack results.
+ */
+public interface IEasyListener extends IChannelListener {
     void onPadResult(String code, String message);
 }

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.os.Build;
+import android.util.DisplayMetrics;
 import android.view.Window;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.BaseUtils;
@@ -32,8 +34,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import org.json.JSONObject;
 
 public class SDKManager {
@@ -1916,5 +1921,200 @@ public class SDKManager {
         // Also saved under "USER_REGION", so the value outlives this object; the field itself
         // starts empty.
         StoreUtils.putString(context, "USER_REGION", countryCode);
+    }
+
+    // ---- Members the facade, the managers and the plug-ins call.
+
+    /**
+     * Time this launch's active day was counted, and the number of days the user has been active.
+     */
+    public long lastLoginTime = 0L;
+
+    public int loginDay = 0;
+
+    /**
+     * The cloud plug-in's default config, filled by the plug-in from its own defaults.
+     */
+    public final Map<String, Object> defConfig = new HashMap<>();
+
+    private static final String USER_CHANGE_INFO = "USER_CHANGE_INFO";
+    private static final String USER_REGION = "USER_REGION";
+    private static final String USER_GAID = "USER_GAID";
+    private static final String IMPUTE_INIT_FLAG = "IMPUTE_INIT_FLAG";
+    private static final String LOGIN_DAY = "LOGIN_DAY";
+    private static final String LAST_LOGIN_TIME = "LAST_LOGIN_TIME";
+    private static final String DEF_CONFIG = "DEF_CONFIG";
+
+    public Activity getMainActivity() {
+        return activity;
+    }
+
+    public IEasyListener getListener() {
+        return listener;
+    }
+
+    public String getGaid() {
+        return gaid;
+    }
+
+    public final String getGaid(Context context) {
+        String saved = StoreUtils.getString(context, USER_GAID);
+        return TextUtils.isEmpty(saved) ? gaid : saved;
+    }
+
+    public final String getUserChangeInfo(Context context) {
+        return StoreUtils.getString(context, USER_CHANGE_INFO);
+    }
+
+    public final void setUserChangeInfo(Context context, String info) {
+        StoreUtils.putString(context, USER_CHANGE_INFO, info);
+        this.sdkKey = info;
+    }
+
+    public final int getReportMinVersion(Context context) {
+        return StoreUtils.getInt(context, REPORT_MIN_VESION, minVersion);
+    }
+
+    public final String getCountryCode(Context context) {
+        String saved = StoreUtils.getString(context, USER_REGION);
+        return TextUtils.isEmpty(saved) ? countryCode : saved;
+    }
+
+    /**
+     * The region is known once a plug-in has stored one.
+     */
+    public boolean isCountryFlag(Context context) {
+        return !TextUtils.isEmpty(getCountryCode(context));
+    }
+
+    /**
+     * Events are reported for the report countries (while the region is still unknown too) and
+     * from the minimum app version on.
+     */
+    public boolean isCanReport(Context context) {
+        String country = getCountryCode(context);
+        if (!TextUtils.isEmpty(country)) {
+            boolean listed = false;
+            for (String code : getReportCountries(context).split(";")) {
+                if (code.trim().equalsIgnoreCase(country)) {
+                    listed = true;
+                    break;
+                }
+            }
+            if (!listed) {
+                return false;
+            }
+        }
+        return getAppVersionCode(context) >= getReportMinVersion(context);
+    }
+
+    private long getAppVersionCode(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+        } catch (Exception e) {
+            return 0L;
+        }
+    }
+
+    public int getImputeFlag(Context context) {
+        return StoreUtils.getInt(context, IMPUTE_INIT_FLAG, 0);
+    }
+
+    /**
+     * Stores the flag the cloud config gives for the impute plug-ins (2 holds them back on later
+     * launches).
+     */
+    public void setImputeFlag(int flag) {
+        StoreUtils.putInt(activity, IMPUTE_INIT_FLAG, flag);
+    }
+
+    public Map getDefConfig() {
+        return defConfig;
+    }
+
+    public void setDefConfig(Context context, JSONObject config) {
+        StoreUtils.putString(context, DEF_CONFIG, config.toString());
+    }
+
+    public boolean isHaveDefConfig() {
+        return !defConfig.isEmpty() || (activity != null && !TextUtils.isEmpty(StoreUtils.getString(activity, DEF_CONFIG)));
+    }
+
+    public long getLastLoginTime() {
+        return lastLoginTime;
+    }
+
+    public int getLoginDay() {
+        return loginDay;
+    }
+
+    /**
+     * Counts a new active day when the last launch was on another day, and reports it.
+     */
+    public void updateActiveDay() {
+        lastLoginTime = System.currentTimeMillis();
+        long previous = StoreUtils.getLong(activity, LAST_LOGIN_TIME, 0L);
+        loginDay = StoreUtils.getInt(activity, LOGIN_DAY, 0);
+        if (previous == 0L || !isSameDay(previous, lastLoginTime)) {
+            loginDay++;
+            StoreUtils.putInt(activity, LOGIN_DAY, loginDay);
+            reportLoginDay(loginDay);
+        }
+        StoreUtils.putLong(activity, LAST_LOGIN_TIME, lastLoginTime);
+        Log.d("login day:" + loginDay);
+    }
+
+    /**
+     * Reloads the stored settings, then reads the advertising id (when the ads identifier library
+     * is in the app) off the main thread.
+     */
+    public void refreshDeviceInfo() {
+        loadStoredValues();
+        final Context context = activity.getApplicationContext();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    Class<?> client = Class.forName("com.google.android.gms.ads.identifier.AdvertisingIdClient");
+                    Object info = client.getMethod("getAdvertisingIdInfo", Context.class).invoke(null, context);
+                    String id = (String) info.getClass().getMethod("getId").invoke(info);
+                    if (!TextUtils.isEmpty(id)) {
+                        gaid = id;
+                        StoreUtils.putString(context, USER_GAID, id);
+                    }
+                } catch (Exception e) {
+                    Log.d("gaid not available: " + e);
+                }
+            }
+        }).start();
+    }
+
+    public boolean isNetworkConnected() {
+        return BaseUtils.getIsNetworkAvailable(activity);
+    }
+
+    /**
+     * Device, app and network facts as a JSON string.
+     */
+    public String getDeviceInfo() {
+        JSONObject info = new JSONObject();
+        try {
+            info.put("brand", Build.BRAND);
+            info.put("model", Build.MODEL);
+            info.put("os_version", Build.VERSION.RELEASE);
+            info.put("sdk_int", Build.VERSION.SDK_INT);
+            info.put("language", Locale.getDefault().getLanguage());
+            info.put("country", getCountryCode(activity));
+            info.put("package", activity.getPackageName());
+            info.put("app_version", getAppVersionCode(activity));
+            info.put("network", BaseUtils.getNetWorkTypeName(activity));
+            DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+            info.put("screen", metrics.widthPixels + "x" + metrics.heightPixels);
+            info.put("memory", BaseUtils.getTotalRuntimeMemory(activity));
+            info.put("gaid", gaid);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return info.toString();
     }
 }
