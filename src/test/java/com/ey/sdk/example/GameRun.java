@@ -1,0 +1,93 @@
+package com.ey.sdk.example;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.interstitial.ActivityTracker;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the example game the way Android does: the manifest's EasyApplication (which loads the
+ * shipped plug-in list), then GameActivity. Test classes using it carry
+ * {@code @LazyApplication(LazyApplication.LazyLoad.ON)} so that the SDK's singletons can be reset
+ * before the application starts, as in a new process.
+ */
+public final class GameRun {
+    private GameRun() {
+    }
+
+    public static GameActivity start() {
+        return start(null);
+    }
+
+    public static GameActivity start(Intent intent) {
+        resetSingletons();
+        ShadowLog.stream = System.out;
+        // The SDK logs only in debug mode; the game turns it on for this run.
+        Log.debugEnabled = true;
+        RuntimeEnvironment.getApplication();
+        ActivityController<GameActivity> controller = intent == null
+                ? Robolectric.buildActivity(GameActivity.class)
+                : Robolectric.buildActivity(GameActivity.class, intent);
+        GameActivity activity = controller.setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Runs what the main thread has queued. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clears every "instance" singleton of the SDK, as a new process would have them. */
+    public static void resetSingletons() {
+        Log.instance.enabled = false;
+        reset(new File("target/classes"), "");
+        try {
+            Field visible = ActivityTracker.class.getDeclaredField("startedActivities");
+            visible.setAccessible(true);
+            visible.setInt(null, 0);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void reset(File dir, String pkg) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            String name = file.getName();
+            if (file.isDirectory()) {
+                reset(file, pkg + name + ".");
+            } else if (name.endsWith(".class") && pkg.startsWith("com.ey.sdk.")) {
+                try {
+                    Class<?> type = Class.forName(pkg + name.substring(0, name.length() - 6), false,
+                            GameRun.class.getClassLoader());
+                    Field field = type.getDeclaredField("instance");
+                    int mod = field.getModifiers();
+                    if (Modifier.isStatic(mod) && !Modifier.isFinal(mod)) {
+                        field.setAccessible(true);
+                        field.set(null, null);
+                    }
+                } catch (NoSuchFieldException | ClassNotFoundException | NoClassDefFoundError e) {
+                    // not a singleton
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+}
