@@ -969,8 +969,7 @@ public class EasyPlatform {
      * 获取排行榜列表
      */
     public void loadTopScores(String leaderBoardId, int collection, int timeSpan, int maxScoreNum, boolean doCaching) {
-        // Forwards all five arguments in order. collection, timeSpan and maxScoreNum are all int,
-        // so swapping two of them still compiles.
+        // GameManager takes timeSpan before collection, so the two are handed on in its order.
         String state = "\u06d8\u06e7\u06ec\u06eb\u06dc\u06eb\u06eb\u06dc\u06d9\u06db\u06dc\u06e4\u06d9\u06e5\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0x162 ^ 0x31829232) {
@@ -986,7 +985,7 @@ public class EasyPlatform {
                     state = "\u06e1\u06eb\u06d9\u06da\u06e2\u06e0\u06e0\u06ec\u06eb\u06e6\u06eb\u06e5\u06d7\u06e1\u06d8\u06e6\u06e7\u06ec\u06e7\u06d8\u06e5\u06da\u06ec\u06e8\u06d8\u06e2\u06db\u06e5";
                     break;
                 case -50712339:
-                    GameManager.getInstance().loadTopScores(leaderBoardId, collection, timeSpan, maxScoreNum, doCaching);
+                    GameManager.getInstance().loadTopScores(leaderBoardId, timeSpan, collection, maxScoreNum, doCaching);
                     state = "\u06e2\u06e4\u06d8\u06df\u06eb\u06e8\u06e8\u06d9\u06d9\u06e1\u06da\u06e0\u06e7\u06d9\u06d7";
                     break;
                 case 762850115:
@@ -1003,8 +1002,7 @@ public class EasyPlatform {
     }
 
     /**
-     * leaderBoardId, collection and timeSpan reach GameManager in this order. The two int
-     * arguments can be swapped without a compile error.
+     * GameManager takes timeSpan before collection, so the two are handed on in its order.
      */
     public void loadCurrentPlayerLeaderboardScore(String leaderBoardId, int collection, int timeSpan) {
         String state = "\u06d9\u06df\u06dc\u06db\u06d7\u06e8\u06d8\u06ec\u06ec\u06d7\u06e5\u06ec\u06e1\u06e8\u06e8\u06d7";
@@ -1017,7 +1015,7 @@ public class EasyPlatform {
                     state = "\u06df\u06e0\u06d7\u06e0\u06da\u06dc\u06d9\u06d6\u06d6\u06d8\u06d7\u06ec\u06d7\u06e4\u06dc\u06dc\u06e5\u06e7\u06db\u06da\u06e1\u06e7\u06e8\u06d7\u06d8";
                     break;
                 case 133534849:
-                    GameManager.getInstance().loadCurrentPlayerLeaderboardScore(leaderBoardId, collection, timeSpan);
+                    GameManager.getInstance().loadCurrentPlayerLeaderboardScore(leaderBoardId, timeSpan, collection);
                     state = "\u06eb\u06ec\u06d6\u06ec\u06ec\u06e6\u06d7\u06db\u06e6\u06d8\u06d6\u06d7\u06dc\u06d8\u06d8\u06e4";
                     break;
                 case 844094596:
