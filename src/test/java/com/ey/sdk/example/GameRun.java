@@ -4,7 +4,11 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.interstitial.ActionDescriptor;
 import com.ey.sdk.base.interstitial.ActivityTracker;
+import com.ey.sdk.base.interstitial.SdkInitializer;
+
+import org.json.JSONObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,8 +35,25 @@ public final class GameRun {
         return start(null);
     }
 
-    public static GameActivity start(Intent intent) {
+    /** One plug-in list entry. */
+    public static JSONObject plugin(String type, Class<?> pluginClass) {
+        try {
+            return new JSONObject().put("type", type).put("name", type).put("class", pluginClass.getName())
+                    .put("params", new JSONObject());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Starts the game with the shipped plug-in list, plus the given entries ({type, name, class,
+     * params}) ahead of it, as a game names its own plug-ins.
+     */
+    public static GameActivity start(Intent intent, JSONObject... extraPlugins) {
         resetSingletons();
+        for (JSONObject entry : extraPlugins) {
+            SdkInitializer.getInstance().plugins.add(ActionDescriptor.parse(entry));
+        }
         ShadowLog.stream = System.out;
         // The SDK logs only in debug mode; the game turns it on for this run.
         Log.debugEnabled = true;
