@@ -1,6 +1,7 @@
 package com.ey.sdk.ad.admob;
 
 import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -18,9 +19,8 @@ import org.json.JSONObject;
 public class AdmobInterstitialAd extends IBBaseAd {
 
     /**
-     * Read by show() and set to null by the dismiss and show-failure callbacks. No method in this
-     * class assigns a loaded ad to it, so show() finds it non-null only after some other code has
-     * stored the result of a load.
+     * Read by show() and set to null by the dismiss and show-failure callbacks. The load callback
+     * stores the loaded ad here (access$20400).
      */
     InterstitialAd interstitialAd;
 
@@ -546,5 +546,67 @@ public class AdmobInterstitialAd extends IBBaseAd {
                     continue;
             }
         }
+    }
+
+    // Accessors for AdmobInterstitialAdLoadCallback, which cannot reach the protected fields.
+
+    static double access$23500(AdmobInterstitialAd ad, double revenue) {
+        return ad.revenue = revenue;
+    }
+
+    static double access$53400(AdmobInterstitialAd ad) {
+        return ad.revenue;
+    }
+
+    static ITargetListener access$49800(AdmobInterstitialAd ad) {
+        return ad.targetListener;
+    }
+
+    static ITargetListener access$52000(AdmobInterstitialAd ad) {
+        return ad.targetListener;
+    }
+
+    static ITargetListener access$37500(AdmobInterstitialAd ad) {
+        return ad.targetListener;
+    }
+
+    static ITargetListener access$42800(AdmobInterstitialAd ad) {
+        return ad.targetListener;
+    }
+
+    static ITargetListener access$46300(AdmobInterstitialAd ad) {
+        return ad.targetListener;
+    }
+
+    static ITargetListener access$49100(AdmobInterstitialAd ad) {
+        return ad.targetListener;
+    }
+
+    static InterstitialAd access$54400(AdmobInterstitialAd ad) {
+        return ad.interstitialAd;
+    }
+
+    static InterstitialAd access$20400(AdmobInterstitialAd ad, InterstitialAd interstitialAd) {
+        return ad.interstitialAd = interstitialAd;
+    }
+
+    static ResponseInfo access$19600(AdmobInterstitialAd ad, ResponseInfo responseInfo) {
+        return ad.responseInfo = responseInfo;
+    }
+
+    static boolean access$25900(AdmobInterstitialAd ad, boolean loading) {
+        return ad.loading = loading;
+    }
+
+    static boolean access$36400(AdmobInterstitialAd ad, boolean loading) {
+        return ad.loading = loading;
+    }
+
+    static boolean access$33600(AdmobInterstitialAd ad, boolean ready) {
+        return ad.ready = ready;
+    }
+
+    static boolean access$41700(AdmobInterstitialAd ad, boolean ready) {
+        return ad.ready = ready;
     }
 }

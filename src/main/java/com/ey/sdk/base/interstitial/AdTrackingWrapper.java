@@ -9,6 +9,11 @@ import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 
+import android.view.View;
+
+import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
+import com.ey.sdk.base.service.SDKManager;
+
 import org.json.JSONObject;
 
 /**
@@ -16,6 +21,19 @@ import org.json.JSONObject;
  * 负责处理广告加载失败的重试机制及事件监控
  */
 public class AdTrackingWrapper extends AbstractAdController {
+
+    /** Failed loads in a row; a ready load sets it back to 0. */
+    private int failCount;
+    /** Place of the unit among the units of its kind; spreads the bidding retries. */
+    private int adIndex;
+    /** Shown in place of a rewarded ad: show and close report Reward and the close rewards. */
+    private boolean loaded;
+    /** Shown in place of a native ad: the close reports Native. */
+    private boolean showing;
+    /** Shown in the in/out style: the show counts on AdStyleConfig's in/out flag. */
+    private boolean visible;
+    private boolean clicked;
+    private String channel = "";
 
     /**
      * Builds the ad through createAd and sends every ad callback to the listener below. The
@@ -962,9 +980,9 @@ public class AdTrackingWrapper extends AbstractAdController {
                                     state = "\u06db\u06d8\u06d8\u06e2\u06e6\u06e7\u06d8\u06e8\u06e1\u06e1\u06df\u06d7\u06d6\u06e7\u06e1\u06e6\u06e4\u06ec\u06d8\u06d8\u06dc\u06e8\u06ec\u06e6\u06e0\u06d6\u06d8";
                                     continue;
                                 case 405391311:
-                                    // Here reportNetworkStatus gets the result of getRevenue(). In
-                                    // onAdFailed it gets the failure message instead.
-                                    AutoAdConfig.getInstance().reportNetworkStatus(wrapper.getRevenue());
+                                    // The revenue of this impression goes to AutoAdConfig's eCPM
+                                    // record.
+                                    AutoAdConfig.getInstance().recordRevenue(wrapper.getRevenue());
                                     state = "\u06ec\u06e2\u06ec\u06d8\u06d6\u06da\u06db\u06d9\u06e5\u06e8\u06eb\u06e8\u06d8\u06db\u06d6\u06e4\u06e5\u06d7\u06da";
                                     continue;
                                 case 438768188:
@@ -2003,6 +2021,104 @@ public class AdTrackingWrapper extends AbstractAdController {
                 default:
                     continue;
             }
+        }
+    }
+
+    public void setIndex(int index) {
+        this.adIndex = index;
+    }
+
+    /** Takes the network's unit for this kind from the ad plug-in and hands it the activity, the id and the listener. */
+    public void createAd(Activity activity, String channel, AdInstType instType, String posId, JSONObject extend, ITargetListener listener) {
+        this.activity = activity;
+        this.channel = channel == null ? "" : channel;
+        this.adType = instType;
+        this.adId = posId;
+        this.adConfig = extend;
+        AdSource source = AdManager.getInstance().getAdSource();
+        IBBaseAd baseAd = source == null ? null : source.getBaseAd(instType);
+        if (baseAd == null) {
+            Log.e(instType.getAdInstType() + " ============================= no unit from ad plugin " + channel);
+            return;
+        }
+        baseAd.setUp(activity, posId, listener);
+        this.ad = baseAd;
+    }
+
+    /** The network that filled the last load (e.g. a mediated one), or the plug-in's name. */
+    public String getAdChannel() {
+        if (ad != null) {
+            try {
+                String filled = new JSONObject(ad.getAdInfo()).optString("ad_channel", "");
+                if (!TextUtils.isEmpty(filled)) {
+                    return filled;
+                }
+            } catch (Exception e) {
+                Log.e("ad info error:" + e.getMessage());
+            }
+        }
+        return channel;
+    }
+
+    /** One ad event to the report plug-ins, when the cloud's ad_report_ctrl lets this event through. */
+    private void trackEvent(String adType, String event, String extra) {
+        if (!SDKManager.getInstance().getAdActionFlag(event)) {
+            return;
+        }
+        try {
+            JSONObject params = ad == null ? new JSONObject() : new JSONObject(ad.getAdInfo());
+            params.put("ad_type", adType);
+            params.put("ad_inst_type", getAdType().getAdInstType());
+            params.put("ad_action", event);
+            params.put("ad_scene", adScene);
+            if (!TextUtils.isEmpty(extra)) {
+                params.put("ad_extra", extra);
+            }
+            ReportManager.getInstance().track(10, "ad_event", params);
+        } catch (Exception e) {
+            Log.e("ad track error:" + e.getMessage());
+        }
+    }
+
+    /** A paid impression (the network's value and ad object) to the attribution plug-ins. */
+    private void handleRevenue(Object adValue, Object adObject) {
+        Log.d(getAdType().getAdInstType() + " ============================= revenue:" + getRevenue() + " channel:" + getAdChannel());
+        ImputePluginManager.getInstance().reportRevenue(channel, adValue, adObject);
+    }
+
+    @Override
+    public View getAdContainer() {
+        return ad == null ? null : ad.getAdView();
+    }
+
+    @Override
+    public boolean isAdReady() {
+        return ad != null && ad.isReady();
+    }
+
+    @Override
+    public void performOnUiThread() {
+        showAd();
+    }
+
+    @Override
+    public void loadAd(String id) {
+        if (ad != null) {
+            ad.load(id);
+        }
+    }
+
+    @Override
+    public void showAd() {
+        if (ad != null) {
+            ad.show();
+        }
+    }
+
+    @Override
+    public void hideAd() {
+        if (ad != null) {
+            ad.hide();
         }
     }
 }

@@ -5,9 +5,9 @@ package com.ey.sdk.base.interstitial;
  * so repeated runs repeat the same call.
  */
 public final class HideAdTask implements Runnable {
-    public final AdLoader loader;
+    public final AbstractAdController loader;
 
-    public HideAdTask(AdLoader loader) {
+    public HideAdTask(AbstractAdController loader) {
         this.loader = loader;
     }
 

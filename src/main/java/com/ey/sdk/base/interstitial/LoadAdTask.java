@@ -6,9 +6,9 @@ package com.ey.sdk.base.interstitial;
  */
 public final class LoadAdTask implements Runnable {
     public final String id;
-    public final AdLoader loader;
+    public final AbstractAdController loader;
 
-    public LoadAdTask(AdLoader loader, String id) {
+    public LoadAdTask(AbstractAdController loader, String id) {
         this.loader = loader;
         this.id = id;
     }

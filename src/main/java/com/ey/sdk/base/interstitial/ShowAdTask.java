@@ -5,9 +5,9 @@ package com.ey.sdk.base.interstitial;
  * and never replaced.
  */
 public final class ShowAdTask implements Runnable {
-    public final AdLoader loader;
+    public final AbstractAdController loader;
 
-    public ShowAdTask(AdLoader loader) {
+    public ShowAdTask(AbstractAdController loader) {
         this.loader = loader;
     }
 

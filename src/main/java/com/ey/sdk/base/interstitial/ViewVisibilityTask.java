@@ -5,10 +5,10 @@ package com.ey.sdk.base.interstitial;
  * fixed at construction, so a run applies the value captured then, not a later one.
  */
 public final class ViewVisibilityTask implements Runnable {
-    public final AdLoader loader;
+    public final AbstractAdController loader;
     public final int status;
 
-    public ViewVisibilityTask(AdLoader loader, int status) {
+    public ViewVisibilityTask(AbstractAdController loader, int status) {
         this.loader = loader;
         this.status = status;
     }

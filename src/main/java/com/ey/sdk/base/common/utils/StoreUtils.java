@@ -48,4 +48,8 @@ public class StoreUtils {
     public static void putFloat(Context context, String key, float value) {
         prefs(context).edit().putFloat(key, value).apply();
     }
+
+    public static float getFloat(Context context, String key, float def) {
+        return prefs(context).getFloat(key, def);
+    }
 }

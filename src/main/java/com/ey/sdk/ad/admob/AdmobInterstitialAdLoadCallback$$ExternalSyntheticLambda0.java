@@ -7,10 +7,10 @@ import com.google.android.gms.ads.OnPaidEventListener;
  * Adapts OnPaidEventListener to the interstitial load callback. onAdLoaded creates it with its own
  * instance, so revenue from that ad comes back to that callback's reportRevenue.
  */
-public final class AdmobInterstitialAd$2$$ExternalSyntheticLambda0 implements OnPaidEventListener {
-    public final AdmobInterstitialAd$2 f$0;
+public final class AdmobInterstitialAdLoadCallback$$ExternalSyntheticLambda0 implements OnPaidEventListener {
+    public final AdmobInterstitialAdLoadCallback f$0;
 
-    public AdmobInterstitialAd$2$$ExternalSyntheticLambda0(AdmobInterstitialAd$2 loadCallback) {
+    public AdmobInterstitialAdLoadCallback$$ExternalSyntheticLambda0(AdmobInterstitialAdLoadCallback loadCallback) {
         this.f$0 = loadCallback;
     }
 
@@ -30,7 +30,7 @@ public final class AdmobInterstitialAd$2$$ExternalSyntheticLambda0 implements On
                     str = "\u06e2\u06d6\u06dc\u06df\u06e0\u06e8\u06df\u06e2\u06d6\u06e2\u06e1\u06d6\u06d8\u06e6\u06e0\u06eb\u06eb\u06e7\u06d7\u06e7\u06d9\u06db\u06e2\u06e0\u06e0";
                     continue;
                 case 72134347:
-                    AdmobInterstitialAd$2.reportRevenueLambda(this.f$0, adValue);
+                    AdmobInterstitialAdLoadCallback.reportRevenueLambda(this.f$0, adValue);
                     str = "\u06ec\u06e7\u06dc\u06e2\u06d9\u06df\u06dc\u06e2\u06e5\u06d8\u06e7\u06dc\u06eb\u06db\u06e6\u06d8\u06d8\u06dc\u06ec\u06d6\u06eb\u06e6\u06d8\u06e7\u06eb\u06eb\u06e5\u06d7\u06e8\u06d8";
                     continue;
                 default:

@@ -10,10 +10,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Load callback for one AdmobInterstitialAd. Every result is written back into the owner through
  * its access$ methods.
  */
-class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
+class AdmobInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
     final AdmobInterstitialAd owner;
 
-    AdmobInterstitialAd$2(AdmobInterstitialAd admobInterstitialAd) {
+    AdmobInterstitialAdLoadCallback(AdmobInterstitialAd admobInterstitialAd) {
         this.owner = admobInterstitialAd;
     }
 
@@ -84,7 +84,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
      * Static entry point used by the listener adapter. It only forwards to the private
      * reportRevenue of the given callback.
      */
-    public static void reportRevenueLambda(AdmobInterstitialAd$2 admobInterstitialAd$2, AdValue adValue) {
+    public static void reportRevenueLambda(AdmobInterstitialAdLoadCallback admobInterstitialAd$2, AdValue adValue) {
         String str = "\u06e2\u06e6\u06d9\u06e0\u06da\u06e4\u06e7\u06eb\u06e8\u06d8\u06d6\u06df\u06e8\u06d8\u06e0\u06df\u06e0\u06e4\u06da\u06eb\u06ec\u06d8\u06e5\u06dc\u06e6\u06dc\u06d8\u06da\u06d6\u06d6";
         while (true) {
             switch (str.hashCode() ^ 0x3df ^ 0x2c000c46) {
@@ -237,7 +237,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                 case 339732838:
                     // The paid-event listener is attached to the ad returned by access$54400. The
                     // adapter holds this callback, so revenue routes back through reportRevenue.
-                    AdmobInterstitialAd.access$54400(this.owner).setOnPaidEventListener(new AdmobInterstitialAd$2$$ExternalSyntheticLambda0(this));
+                    AdmobInterstitialAd.access$54400(this.owner).setOnPaidEventListener(new AdmobInterstitialAdLoadCallback$$ExternalSyntheticLambda0(this));
                     str = "\u06d9\u06e2\u06db\u06e1\u06eb\u06db\u06d8\u06e7\u06e1\u06d7\u06e8\u06d8\u06eb\u06d8\u06e7\u06d8\u06da\u06ec\u06d7";
                     continue;
                 case 566195779:

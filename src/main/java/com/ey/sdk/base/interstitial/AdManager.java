@@ -1,0 +1,318 @@
+package com.ey.sdk.base.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.listener.IAdListener;
+import com.ey.sdk.base.plugins.ad.cons.AdInstType;
+import com.ey.sdk.base.plugins.ad.cons.AdType;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Timer;
+
+/**
+ * Holds the ad network plug-in ("ad" in the plug-in list) and its ad units, and answers the
+ * game's ad calls. The units of each kind are named in the plug-in's params under the kind's
+ * name, e.g. "IntersVideo": ["ca-app-pub-…/…"] (an array or a ";"-separated string).
+ */
+public class AdManager {
+    public static volatile AdManager instance;
+
+    private final Map<AdInstType, List<AbstractAdController>> ads = new EnumMap<>(AdInstType.class);
+    private AdSource adSource;
+    private String channel = "";
+    private JSONObject params = new JSONObject();
+    private IAdListener adListener;
+    private Activity activity;
+    private boolean sourceReady;
+    private boolean adsCreated;
+    /** True while a full-screen ad is on screen (set by the units' show and close events). */
+    private boolean enabled;
+    private boolean paused;
+    private Timer timer;
+
+    /** Every unit reports to this one listener, which hands the event to the game's current listener. */
+    private final IAdListener dispatcher = new IAdListener() {
+        @Override
+        public void onAdReady(String type) {
+            IAdListener listener = adListener;
+            if (listener != null) listener.onAdReady(type);
+        }
+
+        @Override
+        public void onAdFailed(String type, String msg) {
+            IAdListener listener = adListener;
+            if (listener != null) listener.onAdFailed(type, msg);
+        }
+
+        @Override
+        public void onAdShow(String type) {
+            enabled = true;
+            IAdListener listener = adListener;
+            if (listener != null) listener.onAdShow(type);
+        }
+
+        @Override
+        public void onAdClick(String type) {
+            IAdListener listener = adListener;
+            if (listener != null) listener.onAdClick(type);
+        }
+
+        @Override
+        public void onAdClose(String type) {
+            IAdListener listener = adListener;
+            if (listener != null) listener.onAdClose(type);
+        }
+
+        @Override
+        public void onAdReward(String type) {
+            IAdListener listener = adListener;
+            if (listener != null) listener.onAdReward(type);
+        }
+    };
+
+    public AdManager() {
+        for (AdInstType type : AdInstType.values()) {
+            ads.put(type, new ArrayList<>());
+        }
+    }
+
+    public static AdManager getInstance() {
+        if (instance == null) {
+            synchronized (AdManager.class) {
+                if (instance == null) {
+                    instance = new AdManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /** Called at application start for the plug-in of type "ad". */
+    public void initPlugin(Context context, ActionDescriptor config) {
+        if (!(config.getInstance() instanceof AdSource)) {
+            Log.e("ad plugin is not an ad source: " + config.getClassName());
+            return;
+        }
+        adSource = (AdSource) config.getInstance();
+        channel = config.name == null ? "" : config.name;
+        params = config.getParams() == null ? new JSONObject() : config.getParams();
+        adSource.setInitListener(new AdManagerLambda0(this));
+        Log.d("ad ============================== init plugin " + channel);
+        adSource.init(context, params);
+    }
+
+    /** The network plug-in's init result. */
+    public void init(boolean success) {
+        Log.d("ad ============================== init result:" + success);
+        sourceReady = success;
+        if (success && activity != null) {
+            createAds();
+        }
+    }
+
+    /** Called by initSDK with the game's activity; the units are made once the network is up. */
+    public void initAds(Activity activity) {
+        this.activity = activity;
+        if (sourceReady) {
+            createAds();
+        }
+    }
+
+    public AdSource getAdSource() {
+        return adSource;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    private synchronized void createAds() {
+        if (adsCreated || adSource == null) {
+            return;
+        }
+        adsCreated = true;
+        timer = new Timer("ad-retry", true);
+        for (AdInstType instType : AdInstType.values()) {
+            List<String> ids = readIds(instType.getAdInstType());
+            for (String id : ids) {
+                AdTrackingWrapper unit = new AdTrackingWrapper(activity, channel, instType.getType(), instType, id, params, dispatcher);
+                if (unit.ad == null) {
+                    Log.e("ad ============================== no " + instType.getAdInstType() + " unit from " + channel);
+                    continue;
+                }
+                unit.timer = timer;
+                unit.setIndex(ads.get(instType).size());
+                ads.get(instType).add(unit);
+            }
+            Log.d("ad ============================== " + instType.getAdInstType() + " units:" + ads.get(instType).size());
+        }
+        // First loads: each unit goes to the controller of its kind, as after a close.
+        for (List<AbstractAdController> units : ads.values()) {
+            for (AbstractAdController unit : units) {
+                unit.scheduleRetry(0L, false);
+            }
+        }
+        if (!ads.get(AdInstType.IntersVideo).isEmpty() || !ads.get(AdInstType.NativeInters).isEmpty()) {
+            AdSelector.getInstance().resetAds();
+        }
+        if (!ads.get(AdInstType.Native).isEmpty()) {
+            activity.runOnUiThread(new TimerManagerLambda2(TimerManager.getInstance()));
+        }
+    }
+
+    private List<String> readIds(String key) {
+        List<String> ids = new ArrayList<>();
+        Object value = params.opt(key);
+        if (value instanceof JSONArray) {
+            JSONArray array = (JSONArray) value;
+            for (int i = 0; i < array.length(); i++) {
+                ids.add(array.optString(i));
+            }
+        } else if (value != null) {
+            for (String id : value.toString().split(";", -1)) {
+                ids.add(id.trim());
+            }
+        }
+        return ids;
+    }
+
+    /** The units of one kind; the list is live and never null. */
+    public List<AbstractAdController> getAds(AdInstType instType) {
+        return ads.get(instType);
+    }
+
+    private AbstractAdController findReady(AdType adType) {
+        for (AdInstType instType : AdInstType.values()) {
+            if (instType.getType() != adType) {
+                continue;
+            }
+            for (AbstractAdController unit : ads.get(instType)) {
+                if (unit.isReady()) {
+                    return unit;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void setAdListener(IAdListener listener) {
+        this.adListener = listener;
+    }
+
+    public boolean isReady(AdType adType) {
+        return findReady(adType) != null;
+    }
+
+    /** Ready, and nothing covers the game: no full-screen ad and no web page on screen. */
+    public boolean isCanShow(AdType adType) {
+        return !enabled && !HwebStateHolder.getInstance().isShowing() && isReady(adType);
+    }
+
+    /** Shows a ready unit of this kind; pos is the placement (a banner position or a scene). */
+    public void showAd(AdType adType, String pos) {
+        AbstractAdController unit = findReady(adType);
+        if (unit == null) {
+            Log.w("ad ============================== show " + adType.getAdType() + " but no unit is ready");
+            return;
+        }
+        Log.d("ad ============================== show " + adType.getAdType() + " pos:" + pos + " id:" + unit.placementId);
+        unit.adScene = pos == null ? "" : pos;
+        unit.hidden = false;
+        unit.startTime = System.currentTimeMillis();
+        unit.activity.runOnUiThread(new ShowAdTask(unit));
+    }
+
+    public void hide(AdType adType) {
+        for (AdInstType instType : AdInstType.values()) {
+            if (instType.getType() != adType) {
+                continue;
+            }
+            for (AbstractAdController unit : ads.get(instType)) {
+                unit.hidden = true;
+                unit.activity.runOnUiThread(new HideAdTask(unit));
+            }
+        }
+    }
+
+    /** Closes what a web page asks to close; full-screen ads close themselves, views are hidden. */
+    public void closeAd(AdType adType) {
+        Log.d("ad ============================== close " + adType.getAdType());
+        hide(adType);
+    }
+
+    public boolean isBidding() {
+        return params.optBoolean("bidding", false);
+    }
+
+    /** Units of a kind load newest first when set. */
+    public boolean isPreloadEnabled() {
+        return params.optBoolean("preload", false);
+    }
+
+    /** The default of the interstitial preload switch until the cloud config sets it. */
+    public boolean isAdPreloadingOpen() {
+        return params.optBoolean("inters_preload", false);
+    }
+
+    public boolean isStyleScheduleEnabled() {
+        return params.optBoolean("style_schedule", false);
+    }
+
+    /** Set while a full-screen ad is on screen (click) and cleared on close. */
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    /** onPause: the units' networks pause. */
+    public void finishAll() {
+        paused = true;
+        for (List<AbstractAdController> units : ads.values()) {
+            for (AbstractAdController unit : units) {
+                if (unit.ad != null) {
+                    unit.ad.onPause();
+                }
+            }
+        }
+    }
+
+    /** onResume: the units resume, and loads held back while paused go out. */
+    public void suspendAll() {
+        paused = false;
+        for (List<AbstractAdController> units : ads.values()) {
+            for (AbstractAdController unit : units) {
+                unit.resumeAd();
+            }
+        }
+        if (activity != null) {
+            activity.runOnUiThread(new CacheManager$$ExternalSyntheticLambda0(CacheManager.getInstance()));
+        }
+    }
+
+    public void destroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        for (List<AbstractAdController> units : ads.values()) {
+            for (AbstractAdController unit : units) {
+                if (unit.ad != null) {
+                    unit.ad.destroy();
+                }
+            }
+            units.clear();
+        }
+        adsCreated = false;
+        enabled = false;
+    }
+}
