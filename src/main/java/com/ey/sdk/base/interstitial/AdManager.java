@@ -13,26 +13,32 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.Timer;
 
 /**
- * Holds the ad network plug-in ("ad" in the plug-in list) and its ad units, and answers the
- * game's ad calls. The units of each kind are named in the plug-in's params under the kind's
- * name, e.g. "IntersVideo": ["ca-app-pub-…/…"] (an array or a ";"-separated string).
+ * Holds the ad network plug-ins ("ad" in the plug-in list) and their ad units, and answers the
+ * game's ad calls. The units of each kind are named in a plug-in's params under the kind's name,
+ * e.g. "IntersVideo": ["ca-app-pub-…/…"] (an array or a ";"-separated string); the plug-in's name
+ * is the units' channel.
  */
 public class AdManager {
     public static volatile AdManager instance;
 
     private final Map<AdInstType, List<AbstractAdController>> ads = new EnumMap<>(AdInstType.class);
-    private AdSource adSource;
-    private String channel = "";
-    private JSONObject params = new JSONObject();
+    /** The ad plug-ins by name (their channel), in list order, with their params. */
+    private final Map<String, AdSource> sources = new LinkedHashMap<>();
+    private final Map<String, JSONObject> sourceParams = new LinkedHashMap<>();
+    /** Plug-ins whose init succeeded, and those whose units are made. */
+    private final Set<String> readySources = new HashSet<>();
+    private final Set<String> createdSources = new HashSet<>();
+    private String initingChannel;
     private IAdListener adListener;
     private Activity activity;
-    private boolean sourceReady;
-    private boolean adsCreated;
     /** True while a full-screen ad is on screen (set by the units' show and close events). */
     private boolean enabled;
     private boolean paused;
@@ -95,70 +101,73 @@ public class AdManager {
         return instance;
     }
 
-    /** Called at application start for the plug-in of type "ad". */
+    /** Called at application start for each plug-in of type "ad". */
     public void initPlugin(Context context, ActionDescriptor config) {
         if (!(config.getInstance() instanceof AdSource)) {
             Log.e("ad plugin is not an ad source: " + config.getClassName());
             return;
         }
-        adSource = (AdSource) config.getInstance();
-        channel = config.name == null ? "" : config.name;
-        params = config.getParams() == null ? new JSONObject() : config.getParams();
-        adSource.setInitListener(new AdManagerLambda0(this));
+        AdSource source = (AdSource) config.getInstance();
+        String channel = config.name == null ? "" : config.name;
+        JSONObject params = config.getParams() == null ? new JSONObject() : config.getParams();
+        sources.put(channel, source);
+        sourceParams.put(channel, params);
+        source.setInitListener(new AdManagerLambda0(this));
         Log.d("ad ============================== init plugin " + channel);
-        adSource.init(context, params);
+        initingChannel = channel;
+        source.init(context, params);
     }
 
-    /** The network plug-in's init result. */
+    /** The init result of the plug-in last handed to initPlugin. */
     public void init(boolean success) {
-        Log.d("ad ============================== init result:" + success);
-        sourceReady = success;
-        if (success && activity != null) {
-            createAds();
+        Log.d("ad ============================== init " + initingChannel + " result:" + success);
+        if (success && initingChannel != null) {
+            readySources.add(initingChannel);
+            if (activity != null) {
+                createAds();
+            }
         }
     }
 
-    /** Called by initSDK with the game's activity; the units are made once the network is up. */
+    /** Called by initSDK with the game's activity; the units are made once their network is up. */
     public void initAds(Activity activity) {
         this.activity = activity;
-        if (sourceReady) {
-            createAds();
-        }
+        createAds();
     }
 
-    public AdSource getAdSource() {
-        return adSource;
-    }
-
-    public String getChannel() {
-        return channel;
+    public AdSource getAdSource(String channel) {
+        return sources.get(channel);
     }
 
     private synchronized void createAds() {
-        if (adsCreated || adSource == null) {
+        if (timer == null) {
+            timer = new Timer("ad-retry", true);
+        }
+        List<AbstractAdController> made = new ArrayList<>();
+        for (String channel : sources.keySet()) {
+            if (!readySources.contains(channel) || !createdSources.add(channel)) {
+                continue;
+            }
+            for (AdInstType instType : AdInstType.values()) {
+                for (String id : readIds(sourceParams.get(channel), instType.getAdInstType())) {
+                    AdTrackingWrapper unit = new AdTrackingWrapper(activity, channel, instType.getType(), instType, id, sourceParams.get(channel), dispatcher);
+                    if (unit.ad == null) {
+                        continue;
+                    }
+                    unit.timer = timer;
+                    unit.setIndex(ads.get(instType).size());
+                    ads.get(instType).add(unit);
+                    made.add(unit);
+                }
+            }
+            Log.d("ad ============================== " + channel + " units:" + made.size());
+        }
+        if (made.isEmpty()) {
             return;
         }
-        adsCreated = true;
-        timer = new Timer("ad-retry", true);
-        for (AdInstType instType : AdInstType.values()) {
-            List<String> ids = readIds(instType.getAdInstType());
-            for (String id : ids) {
-                AdTrackingWrapper unit = new AdTrackingWrapper(activity, channel, instType.getType(), instType, id, params, dispatcher);
-                if (unit.ad == null) {
-                    Log.e("ad ============================== no " + instType.getAdInstType() + " unit from " + channel);
-                    continue;
-                }
-                unit.timer = timer;
-                unit.setIndex(ads.get(instType).size());
-                ads.get(instType).add(unit);
-            }
-            Log.d("ad ============================== " + instType.getAdInstType() + " units:" + ads.get(instType).size());
-        }
         // First loads: each unit goes to the controller of its kind, as after a close.
-        for (List<AbstractAdController> units : ads.values()) {
-            for (AbstractAdController unit : units) {
-                unit.scheduleRetry(0L, false);
-            }
+        for (AbstractAdController unit : made) {
+            unit.scheduleRetry(0L, false);
         }
         if (!ads.get(AdInstType.IntersVideo).isEmpty() || !ads.get(AdInstType.NativeInters).isEmpty()) {
             AdSelector.getInstance().resetAds();
@@ -168,7 +177,7 @@ public class AdManager {
         }
     }
 
-    private List<String> readIds(String key) {
+    private static List<String> readIds(JSONObject params, String key) {
         List<String> ids = new ArrayList<>();
         Object value = params.opt(key);
         if (value instanceof JSONArray) {
@@ -249,21 +258,31 @@ public class AdManager {
     }
 
     public boolean isBidding() {
-        return params.optBoolean("bidding", false);
+        return flag("bidding");
     }
 
     /** Units of a kind load newest first when set. */
     public boolean isPreloadEnabled() {
-        return params.optBoolean("preload", false);
+        return flag("preload");
     }
 
     /** The default of the interstitial preload switch until the cloud config sets it. */
     public boolean isAdPreloadingOpen() {
-        return params.optBoolean("inters_preload", false);
+        return flag("inters_preload");
     }
 
     public boolean isStyleScheduleEnabled() {
-        return params.optBoolean("style_schedule", false);
+        return flag("style_schedule");
+    }
+
+    /** A switch in the params of any ad plug-in. */
+    private boolean flag(String key) {
+        for (JSONObject params : sourceParams.values()) {
+            if (params.optBoolean(key, false)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Set while a full-screen ad is on screen (click) and cleared on close. */
@@ -312,7 +331,7 @@ public class AdManager {
             }
             units.clear();
         }
-        adsCreated = false;
+        createdSources.clear();
         enabled = false;
     }
 }

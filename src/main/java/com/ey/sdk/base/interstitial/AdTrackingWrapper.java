@@ -2035,7 +2035,7 @@ public class AdTrackingWrapper extends AbstractAdController {
         this.adType = instType;
         this.adId = posId;
         this.adConfig = extend;
-        AdSource source = AdManager.getInstance().getAdSource();
+        AdSource source = AdManager.getInstance().getAdSource(this.channel);
         IBBaseAd baseAd = source == null ? null : source.getBaseAd(instType);
         if (baseAd == null) {
             Log.e(instType.getAdInstType() + " ============================= no unit from ad plugin " + channel);
