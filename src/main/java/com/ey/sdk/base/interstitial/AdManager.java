@@ -322,6 +322,10 @@ public class AdManager {
     public void destroy() {
         if (timer != null) {
             timer.cancel();
+            timer = null;
+        }
+        if (AdSelector.instance != null) {
+            AdSelector.instance.executor.shutdownNow();
         }
         for (List<AbstractAdController> units : ads.values()) {
             for (AbstractAdController unit : units) {
