@@ -50,8 +50,7 @@ public class DeviceTest {
 
     @Test
     public void rewardMessageReadsTheLaunchExtras() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class)
-                .putExtra("REWARD_CROSS_DATA", "cross-gift").putExtra("coins", "50");
+        Intent intent = new Intent().putExtra("REWARD_CROSS_DATA", "cross-gift").putExtra("coins", "50");
         GameRun.start(intent);
         EasyPlatform sdk = EasyPlatform.getInstance();
         assertEquals("50", sdk.getRewardMessage("coins"));

@@ -57,14 +57,23 @@ public class BaseUtils {
     }
 
     /**
-     * "WIFI", "MOBILE", another type name, or "NONE" when no network is connected.
+     * "WIFI", "MOBILE", "ETHERNET", "OTHER", or "NONE" when no network is connected.
      */
     public static String getNetWorkTypeName(Context context) {
         NetworkInfo info = getActiveNetwork(context);
         if (info == null || !info.isConnected()) {
             return "NONE";
         }
-        return info.getTypeName().toUpperCase(Locale.US);
+        switch (info.getType()) {
+            case ConnectivityManager.TYPE_WIFI:
+                return "WIFI";
+            case ConnectivityManager.TYPE_MOBILE:
+                return "MOBILE";
+            case ConnectivityManager.TYPE_ETHERNET:
+                return "ETHERNET";
+            default:
+                return "OTHER";
+        }
     }
 
     private static NetworkInfo getActiveNetwork(Context context) {
