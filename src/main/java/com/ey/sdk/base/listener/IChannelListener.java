@@ -3,13 +3,15 @@ package com.ey.sdk.base.listener;
 import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.base.model.UserInfo;
 
-/** Receives the channel plug-in's results: purchases, product and subscription queries, login. */
+/** Receives the results of the pay channel: purchases, product/subscription queries and login. */
 public interface IChannelListener {
     void onPaySuccess(EasyOrder order);
 
-    void onPayFailed(EasyOrder order, String error);
-
-    void onQueryResult(String productType, boolean success);
+    /** err is a JSON string {"code":..,"msg":..}. */
+    void onPayFailed(EasyOrder order, String err);
 
     void onLoginResult(UserInfo userInfo);
+
+    /** type is "inapp" for product queries and "sub" for the subscription status query. */
+    void onQueryResult(String type, boolean success);
 }
