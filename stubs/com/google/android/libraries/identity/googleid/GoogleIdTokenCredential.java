@@ -38,7 +38,7 @@ public class GoogleIdTokenCredential extends CustomCredential {
         data.putString(KEY_ID, id);
         data.putString(KEY_ID_TOKEN, idToken);
         data.putString(KEY_DISPLAY_NAME, displayName);
-        data.putParcelable(KEY_PICTURE, picture);
+        data.putString(KEY_PICTURE, picture != null ? picture.toString() : null);
         return data;
     }
 
@@ -49,8 +49,9 @@ public class GoogleIdTokenCredential extends CustomCredential {
         if (TextUtils.isEmpty(id) || TextUtils.isEmpty(idToken)) {
             throw new IllegalArgumentException("data does not hold a Google ID token credential");
         }
+        String picture = data.getString(KEY_PICTURE);
         return new GoogleIdTokenCredential(id, idToken, data.getString(KEY_DISPLAY_NAME),
-                (Uri) data.getParcelable(KEY_PICTURE));
+                picture != null ? Uri.parse(picture) : null);
     }
 
     public String getId() {

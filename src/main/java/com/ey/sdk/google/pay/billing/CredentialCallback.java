@@ -288,7 +288,7 @@ public final class CredentialCallback implements CredentialManagerCallback<GetCr
                                                                     switch (listenerState.hashCode() ^ 0xef1b9549) {
                                                                         case 892359454: {
                                                                             // The ID token becomes the UserInfo token and id
-                                                                            // becomes the uid. getLoginCallback() is called
+                                                                            // becomes the uid. getChannelListener() is called
                                                                             // again here instead of reusing the value from the
                                                                             // null check.
                                                                             UserInfo info = new UserInfo();
@@ -296,7 +296,7 @@ public final class CredentialCallback implements CredentialManagerCallback<GetCr
                                                                             info.setName(displayName);
                                                                             info.setToken(idToken);
                                                                             info.setProfilePictureUri(profilePictureUri);
-                                                                            manager.callbackProvider.getLoginCallback().onLoginResult(info);
+                                                                            manager.googlePay.getChannelListener().onLoginResult(info);
                                                                             break;
                                                                         }
                                                                         case 1089792956: {
@@ -304,10 +304,9 @@ public final class CredentialCallback implements CredentialManagerCallback<GetCr
                                                                             continue;
                                                                         }
                                                                         case 1093231833: {
-                                                                            // Guards the onLoginResult call against a login
-                                                                            // callback that was never set on the callback
-                                                                            // provider.
-                                                                            listenerState = manager.callbackProvider.getLoginCallback() != null
+                                                                            // Guards the onLoginResult call against a channel
+                                                                            // listener that was never set on GooglePay.
+                                                                            listenerState = manager.googlePay.getChannelListener() != null
                                                                                     ? "\u06dc\u06e2\u06d6\u06d8\u06e6\u06e6\u06d8\u06e7\u06d6\u06da\u06e8\u06e1\u06d6\u06e2\u06e5\u06e0\u06e5\u06ec\u06d6\u06e4\u06e5\u06dc\u06e7\u06dc\u06df\u06d8"
                                                                                     : "\u06db\u06e1\u06e1\u06d9\u06e7\u06e1\u06dc\u06d7\u06e1\u06e1\u06d7\u06d6\u06da\u06db\u06e2\u06d8\u06e7\u06e6\u06d8\u06e6\u06e1\u06e1\u06d8\u06e2\u06d6\u06e0\u06e6\u06ec\u06e1";
                                                                             continue;
@@ -355,6 +354,9 @@ public final class CredentialCallback implements CredentialManagerCallback<GetCr
                                             continue;
                                         }
                                         case 988692441: {
+                                            // A credential of none of the three kinds also ends the login.
+                                            GooglePayUtils.log("login failed. unsupported credential:" + credential.getType());
+                                            manager.sendEmptyLoginResult();
                                             break handled;
                                         }
                                         default: {

@@ -79,7 +79,7 @@ public final class GoogleLoginHelper {
             continue;
          case -1129015874:
             // This log line records the configured client id.
-            BillingLogger.log("login isReqGoogleLogin=" + this.reqGoogleLogin + ", serverClientId=" + this.serverClientId);
+            GooglePayUtils.log("login isReqGoogleLogin=" + this.reqGoogleLogin + ", serverClientId=" + this.serverClientId);
             state = "\u06e1\u06e5\u06e8\u06d8\u06d7\u06e8\u06e6\u06d8\u06d8\u06e4\u06e4\u06e2\u06d6\u06eb\u06e7\u06e7\u06e5\u06e8\u06e6\u06e6\u06d8";
             continue;
          case -889171442:
@@ -277,7 +277,7 @@ public final class GoogleLoginHelper {
             state = "\u06e1\u06df\u06d8\u06e8\u06e5\u06e1\u06df\u06d6\u06d8\u06d8\u06dc\u06da\u06e7\u06e6\u06dc\u06dc\u06dc\u06eb\u06e2\u06e1\u06da\u06e0\u06d6\u06e8\u06eb";
             continue;
          case -382046943:
-            BillingLogger.log("login failed. no matched credential");
+            GooglePayUtils.log("login failed. no matched credential");
             // Reports an empty result so the caller is still told that login ended.
             this.sendEmptyLoginResult();
             // Leaves the switch and reaches the return after it.
@@ -288,7 +288,7 @@ public final class GoogleLoginHelper {
                   : "\u06d7\u06e2\u06e6\u06e4\u06e4\u06db\u06e1\u06e8\u06d9\u06d7\u06df\u06ec\u06d7\u06e6\u06e7\u06d8\u06dc\u06d7\u06e2";
             continue;
          case 1189210259:
-            BillingLogger.log("login =========================== call signIn");
+            GooglePayUtils.log("login =========================== call signIn");
             try {
                // With filterByAuthorizedAccounts true, only accounts already used with this app
                // are offered. Auto-select lets a single match be chosen without a picker.
@@ -302,11 +302,11 @@ public final class GoogleLoginHelper {
                signal.setOnCancelListener(new LoginCancelListener(this));
                // A new single-thread executor is made on every call, so the callback runs off the
                // main thread.
-               this.credentialManager.getCredentialAsync(this.activity, request, signal, Executors.newSingleThreadExecutor(), new GoogleSignInCallback(this));
+               this.credentialManager.getCredentialAsync(this.activity, request, signal, Executors.newSingleThreadExecutor(), new CredentialCallback(this));
                break;
             } catch (Exception exception) {
                exception.printStackTrace();
-               BillingLogger.log("google login failed with exception:" + exception.getMessage());
+               GooglePayUtils.log("google login failed with exception:" + exception.getMessage());
                this.sendEmptyLoginResult();
                break;
             }
