@@ -28,7 +28,7 @@ public final class BillingConnectTask implements Runnable {
         try {
             BillingClient client = manager.billingClient;
             // 已连接时直接发布BillingClient
-            if (client != null && manager.serviceConnected) {
+            if (client != null && manager.connected) {
                 // Returning here keeps a served listener out of processedTokens.
                 listener.onConnected(client);
                 return;
@@ -48,7 +48,7 @@ public final class BillingConnectTask implements Runnable {
 
             // 正在连接时只记录日志，否则重新发起连接
             if (client.getConnectionState() == BillingClient.ConnectionState.CONNECTING) {
-                BillingLogger.log("\u6b63\u5728\u94fe\u63a5Google\u5546\u5e97\u4e2d\u3002 ");
+                GooglePayUtils.log("\u6b63\u5728\u94fe\u63a5Google\u5546\u5e97\u4e2d\u3002 ");
                 return;
             }
             // Any state other than CONNECTING starts a new connection; the listener is already

@@ -98,14 +98,14 @@ public final class BillingConnectionListener implements BillingClientStateListen
                 case 995934502:
                     // message stays null until the case that builds it has run, so this log
                     // depends on that earlier state.
-                    BillingLogger.log(message);
+                    GooglePayUtils.log(message);
                     state = "\u06e0\u06d6\u06d8\u06d8\u06df\u06e2\u06eb\u06e5\u06e4\u06e6\u06e2\u06dc\u06e4\u06e1\u06e4\u06e6\u06e5\u06e6\u06ec\u06dc\u06e6\u06df";
                     break;
                 case 1073035408:
                     state = "\u06d6\u06e1\u06e5\u06d8\u06e2\u06e2\u06d7\u06df\u06dc\u06d8\u06d8\u06e6\u06d8\u06dc\u06e0\u06e8\u06e8";
                     break;
                 case 1482178759:
-                    BillingLogger.log("checkBillingClient onBillingSetupFinished: responseCode=OK");
+                    GooglePayUtils.log("checkBillingClient onBillingSetupFinished: responseCode=OK");
                     state = "\u06dc\u06d9\u06e4\u06da\u06e5\u06e4\u06e0\u06d7\u06d6\u06e1\u06e2\u06ec\u06eb\u06e5\u06dc\u06d8";
                     break;
                 case 1703101855:
@@ -135,7 +135,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
                     state = "\u06eb\u06e7\u06e6\u06e4\u06e1\u06e1\u06df\u06e5\u06e8\u06d7\u06d6\u06e1\u06e4\u06dc\u06d8";
                     break;
                 case 93158571:
-                    BillingLogger.log("checkBillingClient onBillingServiceDisconnected");
+                    GooglePayUtils.log("checkBillingClient onBillingServiceDisconnected");
                     state = "\u06dc\u06db\u06e2\u06d7\u06d7\u06e2\u06e7\u06e8\u06e1\u06d8\u06e5\u06eb\u06e5\u06e6\u06ec\u06e6\u06da\u06db\u06d6\u06d8\u06e5\u06df\u06da\u06e8\u06da\u06e6\u06d9\u06e7\u06e2";
                     break;
                 case 1679047277:

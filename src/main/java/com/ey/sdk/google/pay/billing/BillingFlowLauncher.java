@@ -11,11 +11,11 @@ import com.ey.sdk.google.pay.GooglePay;
  */
 public final class BillingFlowLauncher implements Runnable {
 
-    public final PurchaseLauncher context;
+    public final PushPlugin context;
     public final BillingClient client;
     public final BillingFlowParams params;
 
-    public BillingFlowLauncher(PurchaseLauncher context, BillingClient client, BillingFlowParams params) {
+    public BillingFlowLauncher(PushPlugin context, BillingClient client, BillingFlowParams params) {
         this.context = context;
         this.client = client;
         this.params = params;

@@ -25,7 +25,7 @@ public final class ConnectFailedTask implements Runnable {
             client.processedTokens.clear();
         } catch (final Exception exception) {
             exception.printStackTrace();
-            BillingLogger.log("onConnectFailed \u5f02\u5e38\u3002" + exception);
+            GooglePayUtils.log("onConnectFailed \u5f02\u5e38\u3002" + exception);
         }
     }
 }

@@ -19,12 +19,12 @@ public final class ConnectSuccessTask implements Runnable {
             // callbacks stay queued.
             final Iterator<ConnectionCallback> iterator = client.processedTokens.iterator();
             while (iterator.hasNext()) {
-                iterator.next().onConnectSuccess(client.billingClient);
+                iterator.next().onConnected(client.billingClient);
             }
             client.processedTokens.clear();
         } catch (final Exception exception) {
             exception.printStackTrace();
-            BillingLogger.log("onConnectSuccess \u5f02\u5e38\u3002" + exception);
+            GooglePayUtils.log("onConnectSuccess \u5f02\u5e38\u3002" + exception);
         }
     }
 }

@@ -15,11 +15,11 @@ public final class ConsumeAction implements ConnectionCallback {
     }
 
     @Override
-    public final void reset() {
+    public final void onConnectFailed() {
     }
 
     @Override
-    public final void execute(BillingClient billingClient) {
+    public final void onConnected(BillingClient billingClient) {
         try {
             // primary supplies the consume params and secondary gets the result; they may be the
             // same consumer. Exceptions are printed and not rethrown.

@@ -25,7 +25,7 @@ public final class InAppPurchasesQueryCallback implements ConnectionCallback {
             switch (state.hashCode() ^ 0x30e ^ 0x1fa087fc) {
                 case -1311899247:
                     // querySubs gets false here, the same as on the exception path of
-                    // queryInAppPurchases.
+                    // onConnected.
                     subsQuerier.querySubs(false);
                     state = "\u06d9\u06e8\u06d8\u06db\u06d6\u06e5\u06e1\u06e6\u06dc\u06d9\u06e8\u06e7\u06d6\u06e8\u06e1\u06dc\u06d8";
                     continue;
@@ -74,7 +74,7 @@ public final class InAppPurchasesQueryCallback implements ConnectionCallback {
     }
 
     @Override
-    public final void queryInAppPurchases(BillingClient billingClient) {
+    public final void onConnected(BillingClient billingClient) {
         try {
             // Only INAPP is requested; subscriptions go through SubsQuerier.
             QueryPurchasesParams params = QueryPurchasesParams.newBuilder()

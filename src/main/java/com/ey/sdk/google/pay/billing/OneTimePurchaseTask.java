@@ -40,7 +40,7 @@ public final class OneTimePurchaseTask implements ConnectionCallback {
     }
 
     @Override
-    public void onConnectionFailed() {
+    public void onConnectFailed() {
         // Reported without logging, unlike the verify task.
         context.pay.reportPayFailed(context.order, null, "Failed to link to Google Store.");
     }

@@ -68,7 +68,7 @@ public final class ProductDetailsHandler implements ProductDetailsResponseListen
                                                         // Entries are keyed by product ID, so a repeated ID
                                                         // replaces the earlier entry. The map is updated
                                                         // before buildProductInfo runs on the same details.
-                                                        outer.manager.loadedDetails.put(productDetails.getProductId(), productDetails);
+                                                        outer.manager.productDetailsMap.put(productDetails.getProductId(), productDetails);
                                                         ProductCatalogParser.buildProductInfo(outer.manager,productDetails);
                                                         continue detailsLoop;
                                                     }

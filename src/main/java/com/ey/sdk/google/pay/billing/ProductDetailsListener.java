@@ -51,9 +51,9 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
 						switch (failureState.hashCode() ^ 0xbff0a9c7)
 						{
 						case -1919906635:
-							// Setting initialized is the only difference between the two break
+							// Setting needsPlayStoreUpgrade is the only difference between the two break
 							// paths. Both go on to log the failure and report false.
-							request.manager.initialized = true;
+							request.manager.needsPlayStoreUpgrade = true;
 							break;
 						case 1433636915:
 							// The failure branch splits on FEATURE_NOT_SUPPORTED. Either way it
@@ -92,9 +92,9 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
 				case 1496135732:
 				{
 					ProductCatalogParser.logMessage(request.manager, "onProductDetailsResponse success");
-					// On success initialized is reset to false, the opposite of what one failure
+					// On success needsPlayStoreUpgrade is reset to false, the opposite of what one failure
 					// path sets.
-					request.manager.initialized = false;
+					request.manager.needsPlayStoreUpgrade = false;
 					// Products the store could not fetch are kept in failedProducts, keyed by
 					// product ID, for later lookup.
 					Iterator<UnfetchedProduct> unfetchedIterator = result.getUnfetchedProductList().iterator();
@@ -149,11 +149,11 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
 												{
 												case -1076114061:
 												{
-													// Each detail is stored in loadedDetails before
-													// buildProductInfo runs, so loadedDetails already
+													// Each detail is stored in productDetailsMap before
+													// buildProductInfo runs, so productDetailsMap already
 													// holds that product's entry during the build.
 													ProductDetails productDetails = detailsIterator.next();
-													request.manager.loadedDetails.put(productDetails.getProductId(),
+													request.manager.productDetailsMap.put(productDetails.getProductId(),
 															productDetails);
 													ProductCatalogParser.buildProductInfo(request.manager, productDetails);
 													continue detailsLoop;

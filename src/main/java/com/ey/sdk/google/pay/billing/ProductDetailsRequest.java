@@ -33,7 +33,7 @@ public final class ProductDetailsRequest implements ConnectionCallback
 	public ProductDetailsRequest(ProductCatalogParser manager, ArrayList products, ResultCallback callback)
 	{
 		// References are stored as given and products is not copied. Changes to the list before
-		// queryProductDetails runs are reflected in the query.
+		// onConnected runs are reflected in the query.
 		this.manager = manager;
 		this.products = products;
 		this.callback = callback;
@@ -44,7 +44,7 @@ public final class ProductDetailsRequest implements ConnectionCallback
 	 * asynchronous query. The result arrives later in ProductDetailsListener, not in this method.
 	 */
 	@Override
-	public final void queryProductDetails(BillingClient client)
+	public final void onConnected(BillingClient client)
 	{
 		String runState = "\u06e2\u06d7\u06d8\u06d8\u06e6\u06e2\u06ec\u06db\u06e2\u06e4\u06e5\u06e6\u06e7\u06db\u06eb\u06dc\u06d8\u06d7\u06df\u06e1\u06d8\u06e2\u06e8\u06e0\u06db\u06e5\u06e8\u06da\u06df\u06e4";
 		GoogleProductInfo product = null;
@@ -143,7 +143,7 @@ public final class ProductDetailsRequest implements ConnectionCallback
 	 * Reports a failed request when the connection to the Google store fails.
 	 */
 	@Override
-	public final void fallbackToStore()
+	public final void onConnectFailed()
 	{
 		// Used when the store connection fails. It sends no query; it only logs and reports false,
 		// so callback must not be null.

@@ -22,7 +22,7 @@ public final class ProductStatusManager {
     }
 
     public static void log(ProductStatusManager productStatusManager, String str) {
-        BillingLogger.log(str);
+        GooglePayUtils.log(str);
     }
 
     /**
@@ -38,10 +38,10 @@ public final class ProductStatusManager {
             // Keyed by product id, so a repeat save for the same product overwrites the earlier
             // entry.
             productStatus.put(str, jSONObject);
-            BillingLogger.log("building product status=" + jSONObject);
+            GooglePayUtils.log("building product status=" + jSONObject);
         } catch (Exception e) {
             e.printStackTrace();
-            BillingLogger.log("Failed to serialize product status info.");
+            GooglePayUtils.log("Failed to serialize product status info.");
         }
     }
 }

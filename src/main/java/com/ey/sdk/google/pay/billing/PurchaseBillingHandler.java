@@ -31,7 +31,7 @@ public final class PurchaseBillingHandler implements ConnectionCallback {
      * price. Any exception is reported as a failed order with no code.
      */
     @Override
-    public void onBillingClientReady(BillingClient client) {
+    public void onConnected(BillingClient client) {
         try {
             GooglePay pay = this.pay;
             // Each state string selects the next step through its hash code.
@@ -84,7 +84,7 @@ public final class PurchaseBillingHandler implements ConnectionCallback {
                     case -1135212812:
                         // This path uses the connected client and does not call confirmPurchase
                         // here.
-                        GooglePay.handlePurchase(pay, client, this.purchase, this.order, this.offerDetails);
+                        GooglePay.startPurchase(pay, client, this.purchase, this.order, this.offerDetails);
                         return;
                     case 1239445312:
                         // autoConsume is read when the callback fires, not when the handler is
@@ -111,7 +111,7 @@ public final class PurchaseBillingHandler implements ConnectionCallback {
     // GooglePay Store link failed 谷歌支付商店链接失败
     // ------------------------------
     @Override
-    public void onStoreLinkFailed() {
+    public void onConnectFailed() {
         // Reports the order as failed with a fixed message and no code. Nothing here retries the
         // connection.
         String state = "\u06d8\u06e1\u06dc\u06d8\u06e5\u06e8\u06da\u06db\u06e7\u06e6\u06eb\u06d7\u06e7\u06e4\u06e5\u06db\u06dc\u06d7\u06db";

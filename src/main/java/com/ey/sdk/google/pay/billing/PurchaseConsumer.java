@@ -39,7 +39,7 @@ public final class PurchaseConsumer implements ConsumeResponseListener {
 				case -2083041318:
 					// Needs billingManager and consumeAction set by earlier states, because both
 					// start as null.
-					billingManager.executor.execute(new ConsumeTask(billingManager, consumeAction));
+					billingManager.executor.execute(new BillingConnectTask(billingManager, consumeAction));
 					state = "\u06e5\u06df\u06e8\u06d8\u06e2\u06e0\u06e1\u06d8\u06e5\u06e2\u06e2\u06d7\u06e0\u06d8\u06d7\u06ec\u06e8\u06d8\u06e7\u06e5\u06d7";
 					continue;
 				case -1834340195:

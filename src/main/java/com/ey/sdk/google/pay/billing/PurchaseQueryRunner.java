@@ -13,8 +13,8 @@ public final class PurchaseQueryRunner implements ResultCallback {
     public final void onResult(boolean z) {
         if (z) {
             // Product info is available: query in-app purchases on the billing executor
-            BillingService service = BillingService.INSTANCE;
-            service.executor.execute(new QueryTaskRunnable(service, new InAppQueryTask(this)));
+            BillingManager service = BillingManager.INSTANCE;
+            service.executor.execute(new BillingConnectTask(service, new InAppPurchasesQueryCallback(this)));
             return;
         }
         // When the product info fetch fails, in-app purchases are skipped and only subscriptions
@@ -22,9 +22,9 @@ public final class PurchaseQueryRunner implements ResultCallback {
         ProductStatusManager.log(statusManager, "queryINAPP FetchProductsInfoResult false");
         SubsQuerier querier = queryRequest;
         if (querier != null) {
-            ProductStatusManager manager = querier.statusManager;
-            BillingLogger.log("querySUBS");
-            ProductCatalogParser.instance.fetchProducts("subs", false, new SubsProductsCallback(manager, new SubsResultHandler(querier)));
+            ProductStatusManager manager = querier.client;
+            GooglePayUtils.log("querySUBS");
+            ProductCatalogParser.instance.fetchProducts("subs", false, new SubsQueryCallback(manager, new SubsStateHandler(querier)));
         }
     }
 }

@@ -101,7 +101,7 @@ public final class PurchaseQueryTask implements Runnable {
                 case -1061909914:
                     // Called once for each purchase in list order, with the purchase from the
                     // latest next() call.
-                    this.listener.query.manager.logger.purchaseHandler.handlePurchase(purchase);
+                    this.listener.query.manager.logger.googlePay.handlePurchase(purchase);
                     state = "\u06e7\u06e6\u06e1\u06e1\u06df\u06ec\u06da\u06e7\u06e5\u06df\u06eb\u06d6\u06e6\u06dc\u06e1\u06d8\u06df\u06df\u06d7\u06e6\u06dc\u06e7";
                     continue;
                 case -501028554:

@@ -27,22 +27,22 @@ public final class PurchaseQueryTask2 implements Runnable {
         // Code 0 is the Play Billing OK response; any other code leaves inappProductIds as it was
         // and reports failure.
         if (result.getResponseCode() == 0) {
-            ProductStatusManager.log(this.listener.request.session.manager,
+            ProductStatusManager.log(this.listener.owner.host.statusManager,
                     "queryINAPP: responseCode=OK list.size=" + purchases.size());
             // The ids are rebuilt from this result alone, so ids from an earlier query drop out;
             // an empty list leaves them empty and still reports success.
-            this.listener.request.session.manager.inappProductIds.clear();
+            this.listener.owner.host.statusManager.inAppSkus.clear();
             for (Object item : purchases) {
                 Purchase purchase = (Purchase) item;
                 for (String productId : purchase.getProducts()) {
                     ProductCatalogParser catalog = ProductCatalogParser.instance;
                     // Only product ids known to the catalog are recorded
-                    if (TextUtils.isEmpty(productId) || catalog.detailsList.isEmpty()) {
+                    if (TextUtils.isEmpty(productId) || catalog.productIds.isEmpty()) {
                         continue;
                     }
-                    for (Object entry : catalog.detailsList) {
-                        if (((CatalogProduct) entry).productId.equals(productId)) {
-                            this.listener.request.session.manager.inappProductIds.add(productId);
+                    for (Object entry : catalog.productIds) {
+                        if (((GoogleProductInfo) entry).productId.equals(productId)) {
+                            this.listener.owner.host.statusManager.inAppSkus.add(productId);
                             // Stops at the first catalog match, so each id is added at most once
                             // per product entry.
                             break;
@@ -51,19 +51,19 @@ public final class PurchaseQueryTask2 implements Runnable {
                 }
                 // Every purchase is handed on, even when none of its product ids matched the
                 // catalog.
-                this.listener.request.session.manager.purchaseHandler.handle(purchase);
+                this.listener.owner.host.statusManager.googlePay.handlePurchase(purchase);
             }
-            QueryCallback callback = this.listener.request.session.callback;
+            SubsQuerier callback = this.listener.owner.host.queryRequest;
             if (callback != null) {
-                callback.onQueryFinished(true);
+                callback.querySubs(true);
             }
         } else {
-            ProductStatusManager.log(this.listener.request.session.manager,
+            ProductStatusManager.log(this.listener.owner.host.statusManager,
                     "queryINAPP: responseCode=" + result.getResponseCode() + " ,debugMessage="
                     + result.getDebugMessage());
-            QueryCallback callback = this.listener.request.session.callback;
+            SubsQuerier callback = this.listener.owner.host.queryRequest;
             if (callback != null) {
-                callback.onQueryFinished(false);
+                callback.querySubs(false);
             }
         }
     }

@@ -30,7 +30,7 @@ public final class PurchaseQueryTask3 implements Runnable {
             state = "\u06db\u06e8\u06d8\u06d8\u06d8\u06e2\u06d6\u06eb\u06e8\u06d8\u06df\u06eb\u06e2\u06dc\u06e2\u06e8\u06d8";
             continue;
          case -1104407510:
-            BillingLogger.log("querySUBS");
+            GooglePayUtils.log("querySUBS");
             state = "\u06d7\u06d7\u06d9\u06d9\u06e8\u06d8\u06d8\u06dc\u06d8\u06e7\u06d8\u06d6\u06d8\u06d7\u06db\u06dc\u06e8\u06d8\u06ec\u06d6\u06dc";
             continue;
          case -861635192:
@@ -44,7 +44,7 @@ public final class PurchaseQueryTask3 implements Runnable {
             state = "\u06df\u06eb\u06e6\u06e5\u06ec\u06ec\u06e0\u06da\u06d8\u06d8\u06d8\u06e4\u06d8\u06eb\u06d9\u06eb";
             continue;
          case 593695771:
-            BillingLogger.log("queryINAPP");
+            GooglePayUtils.log("queryINAPP");
             state = "\u06e6\u06d8\u06e6\u06d8\u06da\u06d8\u06d8\u06d8\u06ec\u06d8\u06e8\u06d8\u06d9\u06dc\u06d6\u06d8\u06d7\u06e5\u06eb\u06e8\u06eb\u06db\u06e0\u06e6\u06d8\u06d6\u06e0\u06e0\u06da\u06e7";
             continue;
          case 736663995:

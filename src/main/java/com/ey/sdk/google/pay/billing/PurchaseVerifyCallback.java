@@ -21,7 +21,7 @@ public final class PurchaseVerifyCallback implements Callback {
     @Override
     public final void onFailure(Call call, Throwable t) {
         try {
-            BillingLogger.log("verifyINAPP onFailure=" + t);
+            GooglePayUtils.log("verifyINAPP onFailure=" + t);
             t.printStackTrace();
             //支付校验失败
             if (retryCount > 1) {
@@ -43,7 +43,7 @@ public final class PurchaseVerifyCallback implements Callback {
     public final void onResponse(Call call, Response response) {
         try {
             Map data = (Map) response.body();
-            BillingLogger.log("verifyINAPP onResponse=" + data);
+            GooglePayUtils.log("verifyINAPP onResponse=" + data);
             String code = null;
             Map checkData = null;
             if (data != null) {
@@ -68,7 +68,7 @@ public final class PurchaseVerifyCallback implements Callback {
                 }
             }
             // Also reached on HTTP success when the code isn't "200" or data is absent.
-            BillingLogger.log("verifyINAPP onResponse is not successful: " + response.message());
+            GooglePayUtils.log("verifyINAPP onResponse is not successful: " + response.message());
             handler.dispatch(-1);
         } catch (Exception e) {
             e.printStackTrace();

@@ -30,7 +30,7 @@ public final class PurchasesQueryListener implements PurchasesResponseListener {
                 case -877445020:
                     // billingResult and list go into the task as received, unchecked, so the task
                     // sees whatever the billing client delivered.
-                    owner.host.statusManager.scheduler.execute(new PurchasesResponseTask(this, billingResult, list));
+                    owner.host.statusManager.scheduler.execute(new PurchaseQueryTask2(this, billingResult, list));
                     state = "\u06ec\u06e2\u06d7\u06e1\u06e0\u06d8\u06d8\u06df\u06db\u06d9\u06e2\u06e2\u06e6\u06d8\u06ec\u06dc\u06d9\u06e2\u06eb";
                     continue;
                 case 418240203:

@@ -34,7 +34,7 @@ public final class PushPlugin implements ConnectionCallback {
         try {
             // Details come from the parsed catalog map keyed by product ID; with no entry the
             // order fails here and no billing flow is launched.
-            ProductDetails productDetails = (ProductDetails) ProductCatalogParser.instance.detailsMap.get(order.getProductID());
+            ProductDetails productDetails = (ProductDetails) ProductCatalogParser.instance.productDetailsMap.get(order.getProductID());
             if (productDetails == null) {
                 GooglePay.logMessage(pay, "Unable to obtain Google product details");
                 pay.reportPayFailed(order, null, "Unable to obtain Google product details");
@@ -98,7 +98,7 @@ public final class PushPlugin implements ConnectionCallback {
                     .setObfuscatedAccountId(order.getCpOrderID())
                     .setObfuscatedProfileId(obfuscatedProfileId).build();
             // The billing flow is launched on the activity's UI thread.
-            pay.activity.runOnUiThread(new LaunchBillingFlowRunnable(this, client, params));
+            pay.activity.runOnUiThread(new BillingFlowLauncher(this, client, params));
         } catch (Exception e) {
             e.printStackTrace();
             pay.reportPayFailed(order, null, e.getMessage());

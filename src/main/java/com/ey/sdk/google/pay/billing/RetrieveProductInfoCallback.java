@@ -21,13 +21,13 @@ public final class RetrieveProductInfoCallback implements ResultCallback {
      * the order as failed and queuing a BillingConnectTask. Both paths log the flag first.
      */
     @Override
-    public void onProductInfo(boolean isSuccess) {
+    public void onResult(boolean isSuccess) {
         String state = "\u06e5\u06e5\u06e6\u06e4\u06e2\u06d8\u06d8\u06d8\u06e5\u06e1\u06d8\u06ec\u06da\u06dc\u06e0\u06d7\u06e6\u06e8\u06dc\u06e5\u06e2\u06d9\u06e1";
         // launcher, manager, currentOrder and currentPay all start null. Each is filled in its own
-        // case, and the execute call and the PurchaseLauncher constructor read them. They must be
+        // case, and the execute call and the PushPlugin constructor read them. They must be
         // assigned before those steps, or the call throws NullPointerException or the launcher is
         // built with nulls.
-        PurchaseLauncher launcher = null;
+        PushPlugin launcher = null;
         BillingManager manager = null;
         EasyOrder currentOrder = null;
         GooglePay currentPay = null;
@@ -60,7 +60,7 @@ public final class RetrieveProductInfoCallback implements ResultCallback {
                     state = "\u06ec\u06e2\u06e8\u06d8\u06e4\u06e1\u06dc\u06ec\u06db\u06e8\u06e8\u06d6\u06dc\u06e7\u06da\u06d6";
                     continue;
                 case 190974524:
-                    // This is the only way out of onProductInfo.
+                    // This is the only way out of onResult.
                     return;
                 case 673220332:
                     state = "\u06d9\u06e5\u06d6\u06d8\u06eb\u06e7\u06e6\u06e2\u06e8\u06e8\u06d8\u06eb\u06dc\u06d7\u06eb\u06d7\u06d6\u06d8\u06e5\u06d8\u06da\u06e1\u06dc\u06e5\u06ec\u06eb\u06e2\u06e1\u06db\u06d7";
@@ -101,7 +101,7 @@ public final class RetrieveProductInfoCallback implements ResultCallback {
                 case 1675503322:
                     // Captures the pay and order copied from the fields above. If they have not
                     // been copied yet, the launcher gets nulls.
-                    launcher = new PurchaseLauncher(currentPay, currentOrder);
+                    launcher = new PushPlugin(currentPay, currentOrder);
                     state = "\u06e1\u06e0\u06e5\u06e5\u06d7\u06db\u06e4\u06e0\u06e4\u06df\u06db\u06e1\u06d9\u06db\u06dc";
                     continue;
                 case 1879133328:
@@ -109,7 +109,7 @@ public final class RetrieveProductInfoCallback implements ResultCallback {
                     state = "\u06e7\u06e2\u06e8\u06dc\u06e4\u06eb\u06e5\u06d9\u06db\u06df\u06d8\u06e8\u06d8\u06dc\u06e4\u06e7\u06e5\u06e0\u06db\u06db\u06eb\u06dc\u06d8\u06d7\u06d8";
                     continue;
                 case 2015191029:
-                    // Hands the connect task to manager.executor. Whether onProductInfo returns
+                    // Hands the connect task to manager.executor. Whether onResult returns
                     // before the connection starts depends on that executor. If manager is still
                     // null, this throws.
                     manager.executor.execute(new BillingConnectTask(manager, launcher));

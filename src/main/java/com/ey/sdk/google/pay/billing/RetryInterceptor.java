@@ -42,7 +42,9 @@ public final class RetryInterceptor implements Interceptor {
                                                 successState = !response.isSuccessful() ? "\u06d8\u06e7\u06e1\u06e6\u06d9\u06e5\u06d8\u06db\u06e2\u06dc\u06d8\u06d9\u06df\u06e8\u06d8\u06db\u06df\u06d8\u06e0\u06ec\u06e5\u06d8\u06d8\u06e8\u06d9\u06ec\u06d8\u06ec\u06e4\u06e2\u06e5\u06d8" : "\u06e0\u06db\u06da\u06d9\u06eb\u06da\u06e1\u06df\u06d6\u06d8\u06df\u06d7\u06d6\u06d8\u06db\u06e1\u06d8\u06e4\u06e4\u06d8";
                                                 continue;
                                             case 805123781:
-                                                break responseCheck;
+                                                // A non-2xx answer is passed on as it is: only I/O
+                                                // errors are retried.
+                                                return response;
                                             case 1285069975:
                                                 return response;
                                             case 1609647956:

@@ -81,7 +81,7 @@ public final class SubsPurchaseQuery implements ConnectionCallback {
      * caught, printed and reported as false. Nothing is rethrown.
      */
     @Override // com.ey.sdk.google.pay.billing.ConnectionCallback
-    public final void queryPurchases(BillingClient billingClient) {
+    public final void onConnected(BillingClient billingClient) {
         try {
             // "subs" is BillingClient.ProductType.SUBS, so only subscriptions are queried and
             // one-time in-app purchases are left out.

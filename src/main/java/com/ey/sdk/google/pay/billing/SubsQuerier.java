@@ -15,6 +15,6 @@ public final class SubsQuerier {
         ProductStatusManager manager = client;
         SubsStateHandler handler = new SubsStateHandler(this);
         // The callback gets the handler that reports the outcome.
-        BillingService.instance.fetchProducts("subs", false, new SubsQueryCallback(manager, handler));
+        ProductCatalogParser.instance.fetchProducts("subs", false, new SubsQueryCallback(manager, handler));
     }
 }

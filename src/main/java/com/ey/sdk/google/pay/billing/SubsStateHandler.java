@@ -20,9 +20,9 @@ public final class SubsStateHandler {
             return;
         }
         ProductStatusManager manager = querier.client;
-        if (manager.googlePay.getListener() != null && manager.initialized) {
+        if (manager.googlePay.getChannelListener() != null && manager.initialized) {
             GooglePayUtils.log("onQueryResultForSubsState=false");
-            manager.googlePay.getListener().onQueryResult("sub", false);
+            manager.googlePay.getChannelListener().onQueryResult("sub", false);
         }
         // Cleared on this path too, as in SubsRetryTask.
         manager.connected = false;

@@ -48,7 +48,7 @@ public final class SubscriptionPurchaseTask implements ConnectionCallback {
     }
 
     @Override
-    public void onConnectionFailed() {
+    public void onConnectFailed() {
         // Reported without logging, unlike SubscriptionVerifyTask.
         pay.reportPayFailed(order, null, "Failed to link to Google Store.");
     }

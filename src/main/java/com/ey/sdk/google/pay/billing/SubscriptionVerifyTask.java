@@ -46,7 +46,7 @@ public final class SubscriptionVerifyTask implements ConnectionCallback {
     }
 
     @Override
-    public void onConnectionFailed() {
+    public void onConnectFailed() {
         // Logged before reporting, with the same message in both.
         GooglePay.logMessage(context.pay, "Failed to link to Google Store.");
         context.pay.reportPayFailed(context.order, null, "Failed to link to Google Store.");
