@@ -798,14 +798,13 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
     public void login() {
         GooglePayUtils.log("login =========================== begin");
         GoogleLoginHelper loginHelper = GoogleLoginHelper.instance;
-        loginHelper.signIn(true);
-
+        // Reset before signing in, so a flag left by an earlier failed login doesn't fail this one.
         loginHelper.retryOnFailure = false;
         GooglePayUtils.log("login credentialManager="+loginHelper.credentialManager);
 
         // Sign-in results come from the credential manager when it exists; otherwise the listener
         // gets an empty UserInfo here.
-        if(loginHelper.credentialManager!=null)return;
+        if(loginHelper.credentialManager!=null){loginHelper.signIn(true);return;}
         if (loginHelper.googlePay.getChannelListener() != null) {
             loginHelper.googlePay.getChannelListener().onLoginResult(new UserInfo());
         }
