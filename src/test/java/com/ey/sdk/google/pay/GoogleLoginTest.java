@@ -6,9 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
+import android.os.Bundle;
 
 import androidx.credentials.Credential;
 import androidx.credentials.CredentialManager;
@@ -16,118 +15,113 @@ import androidx.credentials.GetCredentialResponse;
 
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.interstitial.LogListener;
-import com.ey.sdk.base.listener.IEasyListener;
 import com.ey.sdk.base.model.EasyOrder;
-import com.ey.sdk.base.model.UserInfo;
 import com.ey.sdk.base.pub.EasyPlatform;
+import com.ey.sdk.example.GameActivity;
+import com.ey.sdk.example.GameRun;
 import com.ey.sdk.google.pay.billing.CredentialCallback;
 import com.ey.sdk.google.pay.billing.GoogleLoginHelper;
+import com.ey.sdk.google.pay.billing.ProductCatalogParser;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
-/** Google login, review and app store, called the way the game calls them on EasyPlatform. */
+/** Google login, review and app store from the example game (issue 11). */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class GoogleLoginTest {
-    // The SDK keeps the game's listener from the first initSDK, so one listener serves every test.
-    static final LinkedBlockingQueue<UserInfo> logins = new LinkedBlockingQueue<>();
-    static final IEasyListener game = new IEasyListener() {
-        @Override public void onPaySuccess(EasyOrder order) { }
-        @Override public void onPayFailed(EasyOrder order, String err) { }
-        @Override public void onQueryResult(String type, boolean success) { }
-        @Override public void onPadResult(String code, String message) { }
-        @Override public void onLoginResult(UserInfo userInfo) { logins.add(userInfo); }
-    };
-
-    Activity activity;
+    GameActivity game;
 
     @Before
-    public void setUp() {
-        clearCredential();
-        logins.clear();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        EasyPlatform.getInstance().initSDK(activity, game);
-        shadowOf(Looper.getMainLooper()).idle();
+    public void start() {
+        setCredential(null, null, null);
+        game = GameRun.start();
     }
 
     @After
-    public void tearDown() {
-        clearCredential();
+    public void clear() {
+        setCredential(null, null, null);
     }
 
-    static void clearCredential() {
-        System.clearProperty(CredentialManager.PROP_ID);
-        System.clearProperty(CredentialManager.PROP_NAME);
-        System.clearProperty(CredentialManager.PROP_TOKEN);
-    }
-
+    // The stand-in's account, as a run sets it.
     static void setCredential(String id, String name, String token) {
-        System.setProperty(CredentialManager.PROP_ID, id);
-        System.setProperty(CredentialManager.PROP_NAME, name);
-        System.setProperty(CredentialManager.PROP_TOKEN, token);
+        String[][] props = {{CredentialManager.PROP_ID, id}, {CredentialManager.PROP_NAME, name},
+                {CredentialManager.PROP_TOKEN, token}};
+        for (String[] p : props) {
+            if (p[1] == null) {
+                System.clearProperty(p[0]);
+            } else {
+                System.setProperty(p[0], p[1]);
+            }
+        }
     }
 
-    static UserInfo nextLogin() throws InterruptedException {
-        UserInfo info = logins.poll(5, TimeUnit.SECONDS);
-        assertNotNull("no onLoginResult", info);
-        return info;
+    // The login results the game has received; the answer comes from the credential executor.
+    List<String> logins(int expected) throws InterruptedException {
+        List<String> found = new ArrayList<>();
+        for (int i = 0; i < 100 && found.size() < expected; i++) {
+            Thread.sleep(50);
+            found.clear();
+            for (String line : new ArrayList<>(game.received)) {
+                if (line.startsWith("onLoginResult:")) {
+                    found.add(line);
+                }
+            }
+        }
+        Thread.sleep(300);
+        return found;
     }
 
     @Test
     public void loginGivesTheAccountsIdNameAndToken() throws Exception {
         setCredential("player@example.com", "Player One", "id-token-1");
         EasyPlatform.getInstance().login();
-        UserInfo info = nextLogin();
-        assertEquals("player@example.com", info.getUid());
-        assertEquals("Player One", info.getName());
-        assertEquals("id-token-1", info.getToken());
+        assertEquals(1, logins(1).size());
+        assertEquals("player@example.com", game.lastUser.getUid());
+        assertEquals("Player One", game.lastUser.getName());
+        assertEquals("id-token-1", game.lastUser.getToken());
     }
 
     @Test
     public void loginWithNoCredentialEndsInOneEmptyUserInfo() throws Exception {
         EasyPlatform.getInstance().login();
-        UserInfo info = nextLogin();
-        assertNull(info.getUid());
-        assertNull(info.getToken());
-        assertNull(logins.poll(1, TimeUnit.SECONDS));
+        assertEquals(1, logins(2).size());
+        assertNull(game.lastUser.getUid());
+        assertNull(game.lastUser.getToken());
     }
 
     @Test
     public void loginAfterAFailedLoginStillSignsIn() throws Exception {
         EasyPlatform.getInstance().login();
-        assertNull(nextLogin().getUid());
+        assertEquals(1, logins(1).size());
         setCredential("player@example.com", "Player One", "id-token-2");
         EasyPlatform.getInstance().login();
-        assertEquals("id-token-2", nextLogin().getToken());
+        assertEquals(2, logins(2).size());
+        assertEquals("id-token-2", game.lastUser.getToken());
     }
 
     @Test
     public void loginWithoutCredentialManagerAnswersOnce() throws Exception {
-        setCredential("player@example.com", "Player One", "id-token-3");
         GoogleLoginHelper.instance.credentialManager = null;
-        try {
-            EasyPlatform.getInstance().login();
-            assertNull(nextLogin().getUid());
-            assertNull(logins.poll(1, TimeUnit.SECONDS));
-        } finally {
-            GoogleLoginHelper.instance.credentialManager = CredentialManager.Companion.create(activity);
-        }
+        EasyPlatform.getInstance().login();
+        assertEquals(1, logins(2).size());
+        assertNull(game.lastUser.getUid());
     }
 
     @Test
     public void unsupportedCredentialEndsTheLogin() throws Exception {
-        Credential other = new Credential("example.OTHER_CREDENTIAL", new android.os.Bundle()) { };
+        Credential other = new Credential("example.OTHER_CREDENTIAL", new Bundle()) { };
         new CredentialCallback(GoogleLoginHelper.instance).onResult(new GetCredentialResponse(other));
-        assertNull(nextLogin().getUid());
+        assertEquals(1, logins(1).size());
+        assertNull(game.lastUser.getUid());
     }
 
     @Test
@@ -143,7 +137,7 @@ public class GoogleLoginTest {
         Log.instance.listeners.add(capture);
         try {
             EasyPlatform.getInstance().showReviewAlert();
-            shadowOf(Looper.getMainLooper()).idle();
+            GameRun.idle();
         } finally {
             Log.instance.listeners.remove(capture);
         }
@@ -153,10 +147,24 @@ public class GoogleLoginTest {
     @Test
     public void startAppStoreOpensTheMarketPageOfThePackage() {
         EasyPlatform.getInstance().startAppStore("com.example.othergame");
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Intent intent = shadowOf(game).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.example.othergame", intent.getDataString());
         assertEquals("com.android.vending", intent.getPackage());
+    }
+
+    @Test
+    public void payWithAnOldPlayStoreShowsTheUpgradeNotice() {
+        ProductCatalogParser.instance.needsPlayStoreUpgrade = true;
+        try {
+            EasyOrder order = new EasyOrder();
+            order.setProductID("coins_100");
+            EasyPlatform.getInstance().pay(order);
+            GameRun.idle();
+        } finally {
+            ProductCatalogParser.instance.needsPlayStoreUpgrade = false;
+        }
+        assertEquals("Please upgrade Google Play Store to the latest version.", ShadowToast.getTextOfLatestToast());
     }
 }
