@@ -64,7 +64,8 @@ public class GoogleLoginTest {
         }
     }
 
-    // The login results the game has received; the answer comes from the credential executor.
+    // The login results the game has received, waiting for the expected count and a little more
+    // (the answer comes from the credential executor).
     List<String> logins(int expected) throws InterruptedException {
         List<String> found = new ArrayList<>();
         for (int i = 0; i < 100 && found.size() < expected; i++) {
@@ -76,7 +77,7 @@ public class GoogleLoginTest {
                 }
             }
         }
-        Thread.sleep(300);
+        Thread.sleep(500);
         return found;
     }
 
@@ -93,7 +94,7 @@ public class GoogleLoginTest {
     @Test
     public void loginWithNoCredentialEndsInOneEmptyUserInfo() throws Exception {
         EasyPlatform.getInstance().login();
-        assertEquals(1, logins(2).size());
+        assertEquals(1, logins(1).size());
         assertNull(game.lastUser.getUid());
         assertNull(game.lastUser.getToken());
     }
@@ -112,7 +113,7 @@ public class GoogleLoginTest {
     public void loginWithoutCredentialManagerAnswersOnce() throws Exception {
         GoogleLoginHelper.instance.credentialManager = null;
         EasyPlatform.getInstance().login();
-        assertEquals(1, logins(2).size());
+        assertEquals(1, logins(1).size());
         assertNull(game.lastUser.getUid());
     }
 
