@@ -34,15 +34,12 @@ public class CredentialManager {
 
     public static final Companion Companion = new Companion();
 
-    private final Context context;
-
-    CredentialManager(Context context) {
-        this.context = context;
+    CredentialManager() {
     }
 
     public static final class Companion {
         public CredentialManager create(Context context) {
-            return new CredentialManager(context);
+            return new CredentialManager();
         }
     }
 
