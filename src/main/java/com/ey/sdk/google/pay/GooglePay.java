@@ -377,7 +377,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
                 }
             }
         } catch (Exception e) {
-            // Any runtime error, including one from a missing BillingService instance or map, ends
+            // Any runtime error, including one from a missing catalogue entry or map, ends
             // up here.
             e.printStackTrace();
             // Passes a null code so reportPayFailed fills in its default. The order is whatever
