@@ -329,7 +329,7 @@ public final class ProductCatalogParser {
      */
     /**
      * Final reference to a concurrent map; ConcurrentHashMap rejects null keys and values, so
-     * anything stored here must be non-null. No method in this class reads or writes it.
+     * anything stored here must be non-null. Filled by the details listeners, keyed by product id.
      */
     public final ConcurrentHashMap<String, ProductDetails> productDetailsMap = new ConcurrentHashMap<>();
     /**
