@@ -18,15 +18,16 @@ public class AdLoader {
     }
 
     public void loadAd(AdRequest request) {
-        StandIn.post(() -> {
-            if (!StandIn.isValidUnitId(adUnitId)) {
+        LoadAdError error = StandInAds.checkUnitId(adUnitId);
+        StandInAds.post(() -> {
+            if (error != null) {
                 if (adListener != null) {
-                    adListener.onAdFailedToLoad(StandIn.invalidRequest(adUnitId));
+                    adListener.onAdFailedToLoad(error);
                 }
                 return;
             }
             if (nativeListener != null) {
-                nativeListener.onNativeAdLoaded(new NativeAd(adUnitId, adListener, StandIn.responseInfo()));
+                nativeListener.onNativeAdLoaded(new NativeAd(adUnitId, adListener, StandInAds.responseFor(adUnitId)));
             }
         });
     }

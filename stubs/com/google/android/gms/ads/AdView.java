@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdView (banner), written for this project. loadAd answers on the
-// main looper: loaded for a well-formed unit id, a load error otherwise (StandIn.isValidUnitId).
+// main looper: loaded for a well-formed unit id, a load error otherwise (StandInAds.checkUnitId).
 // A loaded banner records one impression with a paid event once it is attached to a window; a
 // click on it reports onAdClicked.
 package com.google.android.gms.ads;
@@ -57,21 +57,22 @@ public class AdView extends FrameLayout {
         if (adSize == null || adUnitId == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
-        StandIn.post(() -> {
+        LoadAdError error = StandInAds.checkUnitId(adUnitId);
+        StandInAds.post(() -> {
             if (destroyed) {
                 return;
             }
-            if (!StandIn.isValidUnitId(adUnitId)) {
+            if (error != null) {
                 loaded = false;
                 responseInfo = null;
                 if (adListener != null) {
-                    adListener.onAdFailedToLoad(StandIn.invalidRequest(adUnitId));
+                    adListener.onAdFailedToLoad(error);
                 }
                 return;
             }
             loaded = true;
             impressionDone = false;
-            responseInfo = StandIn.responseInfo();
+            responseInfo = StandInAds.responseFor(adUnitId);
             if (adListener != null) {
                 adListener.onAdLoaded();
             }
@@ -109,7 +110,7 @@ public class AdView extends FrameLayout {
             adListener.onAdImpression();
         }
         if (onPaidEventListener != null) {
-            onPaidEventListener.onPaidEvent(StandIn.paidValue());
+            onPaidEventListener.onPaidEvent(StandInAds.paidValue());
         }
     }
 }

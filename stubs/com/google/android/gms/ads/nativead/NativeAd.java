@@ -6,7 +6,7 @@ package com.google.android.gms.ads.nativead;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.ResponseInfo;
-import com.google.android.gms.ads.StandIn;
+import com.google.android.gms.ads.StandInAds;
 
 public class NativeAd {
 
@@ -57,7 +57,7 @@ public class NativeAd {
             adListener.onAdImpression();
         }
         if (onPaidEventListener != null) {
-            onPaidEventListener.onPaidEvent(StandIn.paidValue());
+            onPaidEventListener.onPaidEvent(StandInAds.paidValue());
         }
     }
 

@@ -1,38 +1,84 @@
-// Stand-in for Google Mobile Ads' RewardedAd, written for this project. load answers on the main
-// looper: an ad for a well-formed unit id, a load error otherwise (StandIn.isValidUnitId). show plays
-// the ad at once: shown, impression with a paid event, reward earned, then dismissed on the next
-// pass of the main looper. An ad shows once; a second show fails.
+// Stand-in for Google Mobile Ads' RewardedAd, written for this project.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.ResponseInfo;
-import com.google.android.gms.ads.StandIn;
+import com.google.android.gms.ads.StandInAds;
 
+/** One loaded rewarded ad. It can be shown once; watching it to the end earns one reward. */
 public class RewardedAd {
+    private final String adUnitId;
     private final ResponseInfo responseInfo;
     private FullScreenContentCallback fullScreenContentCallback;
     private OnPaidEventListener onPaidEventListener;
     private boolean shown;
 
-    RewardedAd(ResponseInfo responseInfo) {
-        this.responseInfo = responseInfo;
+    RewardedAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+        this.responseInfo = StandInAds.responseFor(adUnitId);
     }
 
-    public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
-        StandIn.post(() -> {
-            if (StandIn.isValidUnitId(adUnitId)) {
-                callback.onAdLoaded(new RewardedAd(StandIn.responseInfo()));
+    /** Answers loaded, or a load error for an empty or malformed unit id, on the main thread. */
+    public static void load(Context context, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback loadCallback) {
+        LoadAdError error = StandInAds.checkUnitId(adUnitId);
+        StandInAds.post(() -> {
+            if (error != null) {
+                loadCallback.onAdFailedToLoad(error);
             } else {
-                callback.onAdFailedToLoad(StandIn.invalidRequest(adUnitId));
+                loadCallback.onAdLoaded(new RewardedAd(adUnitId));
             }
         });
+    }
+
+    public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
+        if (shown) {
+            StandInAds.failShow(fullScreenContentCallback);
+            return;
+        }
+        shown = true;
+        StandInAds.playFullScreen(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                if (fullScreenContentCallback != null) fullScreenContentCallback.onAdShowedFullScreenContent();
+            }
+
+            @Override
+            public void onAdImpression() {
+                if (fullScreenContentCallback != null) fullScreenContentCallback.onAdImpression();
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                if (fullScreenContentCallback != null) fullScreenContentCallback.onAdDismissedFullScreenContent();
+            }
+        }, adValue -> {
+            if (onPaidEventListener != null) onPaidEventListener.onPaidEvent(adValue);
+        }, () -> {
+            if (rewardListener != null) {
+                rewardListener.onUserEarnedReward(new RewardItem() {
+                    @Override
+                    public int getAmount() {
+                        return 1;
+                    }
+
+                    @Override
+                    public String getType() {
+                        return "reward";
+                    }
+                });
+            }
+        });
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
     }
 
     public ResponseInfo getResponseInfo() {
@@ -45,33 +91,5 @@ public class RewardedAd {
 
     public void setOnPaidEventListener(OnPaidEventListener listener) {
         this.onPaidEventListener = listener;
-    }
-
-    public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
-        FullScreenContentCallback callback = fullScreenContentCallback;
-        if (shown || activity == null) {
-            if (callback != null) {
-                callback.onAdFailedToShowFullScreenContent(new AdError(shown ? 1 : 0,
-                        shown ? "The ad has already been shown." : "The activity is null.", "com.google.android.gms.ads"));
-            }
-            return;
-        }
-        shown = true;
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-            callback.onAdImpression();
-        }
-        if (onPaidEventListener != null) {
-            onPaidEventListener.onPaidEvent(StandIn.paidValue());
-        }
-        if (rewardListener != null) {
-            rewardListener.onUserEarnedReward(new RewardItem() {
-            });
-        }
-        StandIn.post(() -> {
-            if (callback != null) {
-                callback.onAdDismissedFullScreenContent();
-            }
-        });
     }
 }
