@@ -30,6 +30,14 @@ public class AdmobAd extends IBAd {
         switch (adInstType) {
             case IntersVideo:
                 return new AdmobInterstitialAd();
+            case Reward:
+                return new AdmobRewardAd();
+            case Banner:
+                return new AdmobBannerAd();
+            case Native:
+            case NativeBanner:
+            case NativeInters:
+                return new AdmobNativeAd(adInstType);
             default:
                 Log.w("admob ============================== no unit for " + adInstType.getAdInstType());
                 return null;

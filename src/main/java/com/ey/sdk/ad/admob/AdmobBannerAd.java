@@ -1,11 +1,15 @@
 package com.ey.sdk.ad.admob;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.AdUtils;
+import com.ey.sdk.base.interstitial.AbstractAdController;
+import com.ey.sdk.base.interstitial.AdManager;
 import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
+import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -18,8 +22,8 @@ import org.json.JSONObject;
 
 /**
  * Admob banner unit for the IBBaseAd contract. load() fills one AdView for adPosId; show() puts it
- * into a banner container on mActivity (AdUtils.generateBannerViewContainer) and hide() hides that
- * container. Revenue comes through AdmobBannerAd$$ExternalSyntheticLambda0.
+ * into a banner container on mActivity (AdUtils.generateBannerViewContainer) at the position the
+ * game named, and hide() hides that container. Revenue comes through AdmobBannerAd$$ExternalSyntheticLambda0.
  */
 public class AdmobBannerAd extends IBBaseAd {
 
@@ -28,6 +32,17 @@ public class AdmobBannerAd extends IBBaseAd {
     // Created on the first show and kept until destroy(); it holds adView.
     ViewGroup container;
     String bannerPos = AdUtils.POS_BOTTOM;
+
+    // The position the game named in show(type, pos), which the unit's wrapper keeps as adScene;
+    // bottom when none is named.
+    static String positionOf(IBBaseAd ad, AdInstType instType) {
+        for (AbstractAdController unit : AdManager.getInstance().getAds(instType)) {
+            if (unit.ad == ad && !TextUtils.isEmpty(unit.adScene)) {
+                return unit.adScene;
+            }
+        }
+        return AdUtils.POS_BOTTOM;
+    }
 
     // Target of AdmobBannerAd$$ExternalSyntheticLambda0, the banner's paid-event listener.
     static void reportRevenueLambda(AdmobBannerAd ad, AdValue adValue) {
@@ -116,6 +131,13 @@ public class AdmobBannerAd extends IBBaseAd {
             Log.w("BannerAd is not loaded. show ignored");
             return;
         }
+        String pos = positionOf(this, AdInstType.Banner);
+        if (container != null && !pos.equals(bannerPos)) {
+            AdUtils.destroySelf(adView);
+            AdUtils.destroySelf(container);
+            container = null;
+        }
+        bannerPos = pos;
         if (container == null) {
             container = AdUtils.generateBannerViewContainer(mActivity, bannerPos);
         }

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 /**
  * Admob native unit for the IBBaseAd contract, for the Native, NativeBanner and NativeInters kinds.
  * load() asks an AdLoader for one NativeAd (AdLoadedListener); show() lays it out in a NativeAdView
- * inside an AdUtils container: a banner container at bannerPos, or for NativeInters a full-screen one
+ * inside an AdUtils container: a banner container at the position the game named, or for NativeInters a full-screen one
  * with a close button (AdViewClickListener). hide() removes it through AdDestroyTask. A shown
  * NativeBanner is reloaded every REFRESH_MS by AdRefreshTask. Revenue comes through
  * AdPaidEventListener.
@@ -40,11 +40,11 @@ public class AdmobNativeAd extends IBBaseAd {
 
     static final long REFRESH_MS = 30 * 1000;
 
+    final AdInstType instType;
     final boolean fullScreen;
     final boolean refresh;
     // Height in dp of the headline row above the media view; the call-to-action below it is 50 dp.
     final int dpOffset = 48;
-    String bannerPos = AdUtils.POS_BOTTOM;
 
     NativeAd nativeAd;
     ResponseInfo responseInfo;
@@ -55,6 +55,7 @@ public class AdmobNativeAd extends IBBaseAd {
     final AdRefreshTask refreshTask = new AdRefreshTask(this);
 
     public AdmobNativeAd(AdInstType instType) {
+        this.instType = instType;
         fullScreen = instType == AdInstType.NativeInters;
         refresh = instType == AdInstType.NativeBanner;
     }
@@ -179,7 +180,7 @@ public class AdmobNativeAd extends IBBaseAd {
                 container = AdUtils.generateFullViewContainer(mActivity);
                 container.setOnClickListener(new AdClickLogListener());
             } else {
-                container = AdUtils.generateBannerViewContainer(mActivity, bannerPos);
+                container = AdUtils.generateBannerViewContainer(mActivity, AdmobBannerAd.positionOf(this, instType));
             }
         }
         render();

@@ -132,4 +132,11 @@ public class BaseUtils {
         }
         return result;
     }
+
+    /**
+     * Pixels for a length in dp on this context's screen, rounded.
+     */
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 }
