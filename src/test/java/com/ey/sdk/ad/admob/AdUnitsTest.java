@@ -1,0 +1,141 @@
+package com.ey.sdk.ad.admob;
+
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.ey.sdk.ad.AdSink;
+import com.ey.sdk.base.interstitial.AdManager;
+import com.ey.sdk.base.plugins.ad.cons.AdInstType;
+import com.ey.sdk.base.plugins.ad.cons.AdType;
+import com.ey.sdk.base.pub.EasyAdPlaform;
+import com.ey.sdk.example.GameActivity;
+import com.ey.sdk.example.GameRun;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+/** Ads (issue 13): the shipped AdMob rewarded, banner and native units through EasyAdPlaform. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AdUnitsTest {
+    private GameActivity game;
+    private final EasyAdPlaform ads = EasyAdPlaform.getInstance();
+
+    @Before
+    public void clear() {
+        AdSink.events.clear();
+        AdSink.revenues.clear();
+    }
+
+    private void start(JSONObject... plugins) {
+        List<JSONObject> all = new ArrayList<>(List.of(GameRun.plugin("report", AdSink.class), GameRun.plugin("impute", AdSink.class)));
+        all.addAll(List.of(plugins));
+        game = GameRun.start(null, all.toArray(new JSONObject[0]));
+    }
+
+    @Test
+    public void rewardedAdRewardsThenCloses() throws Exception {
+        start();
+        waitFor(r -> r.contains("onAdReady:Reward"));
+        int from = game.received.size();
+        ads.show(AdType.Reward, "shop");
+        waitFor(r -> r.lastIndexOf("onAdClose:Reward") >= from);
+        assertEquals(List.of("onAdShow:Reward", "onAdReward:Reward", "onAdClose:Reward"), since(from, ":Reward"));
+        assertEquals(List.of("admob:1500:USD"), AdSink.revenues);
+        assertTrue(AdSink.events.toString(), AdSink.events.contains("ad_event:revenue:Reward"));
+    }
+
+    @Test
+    public void bannerIsAddedHiddenAndShownAgain() throws Exception {
+        start();
+        waitFor(r -> r.contains("onAdReady:Banner") && r.contains("onAdReady:Reward"));
+        ads.show(AdType.Banner, "Top");
+        GameRun.idle();
+        ViewGroup container = (ViewGroup) AdManager.getInstance().getAds(AdInstType.Banner).get(0).getAdContainer();
+        assertSame(game.findViewById(android.R.id.content), container.getParent());
+        assertTrue(container.getChildAt(0) instanceof AdView);
+        assertEquals(Gravity.TOP | Gravity.CENTER_HORIZONTAL, ((FrameLayout.LayoutParams) container.getLayoutParams()).gravity);
+        assertEquals(View.VISIBLE, container.getVisibility());
+        assertEquals(List.of("admob:1500:USD"), AdSink.revenues);
+
+        ads.hide(AdType.Banner);
+        GameRun.idle();
+        assertEquals(View.GONE, container.getVisibility());
+        // A full-screen ad's close brings banners back, but not one the game has hidden.
+        ads.show(AdType.Reward, "");
+        waitFor(r -> r.contains("onAdClose:Reward"));
+        assertEquals(View.GONE, container.getVisibility());
+
+        ads.show(AdType.Banner, "Top");
+        GameRun.idle();
+        assertEquals(View.VISIBLE, container.getVisibility());
+    }
+
+    @Test
+    public void nativeAdShownInItsContainerAndHidden() throws Exception {
+        start();
+        waitFor(r -> r.contains("onAdReady:Native"));
+        int from = game.received.size();
+        ads.show(AdType.Native, "Bottom");
+        GameRun.idle();
+        ViewGroup content = game.findViewById(android.R.id.content);
+        ViewGroup container = (ViewGroup) AdManager.getInstance().getAds(AdInstType.Native).get(0).getAdContainer();
+        assertSame(content, container.getParent());
+        assertTrue(container.getChildAt(0) instanceof NativeAdView);
+        assertEquals(List.of("onAdShow:Native"), since(from, ":Native"));
+        assertEquals(List.of("admob:1500:USD"), AdSink.revenues);
+
+        ads.hide(AdType.Native);
+        GameRun.idle();
+        assertEquals(-1, content.indexOfChild(container));
+        assertEquals(List.of("onAdShow:Native", "onAdClose:Native"), since(from, ":Native"));
+        assertFalse(AdManager.getInstance().getAds(AdInstType.Native).get(0).isReady());
+    }
+
+    @Test
+    public void rewardedLoadFailureIsReportedAndRetried() throws Exception {
+        JSONObject bad = GameRun.plugin("ad", AdmobAd.class);
+        bad.put("name", "bad").put("params", new JSONObject().put("Reward", new JSONArray().put("ca-app-pub-1")));
+        start(bad);
+        // Each failure clears the loading flag, so the retry goes out again.
+        waitFor(r -> r.stream().filter(line -> line.equals(
+                "onAdFailed:Reward:RewardAd ad is load fail msg : Invalid request: malformed ad unit id ca-app-pub-1.")).count() >= 2);
+        assertFalse(game.received.contains("onAdShow:Reward"));
+    }
+
+    private List<String> since(int from, String suffix) {
+        return game.received.subList(from, game.received.size()).stream().filter(line -> line.endsWith(suffix)).collect(Collectors.toList());
+    }
+
+    /** Runs the main thread until the game has received what is expected (the loads run on timers). */
+    private void waitFor(Predicate<List<String>> expected) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            GameRun.idle();
+            if (expected.test(new ArrayList<>(game.received))) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("not received, got " + game.received);
+    }
+}
