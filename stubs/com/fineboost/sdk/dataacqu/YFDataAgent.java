@@ -1,11 +1,14 @@
 // Stand-in for com.fineboost.sdk.dataacqu.YFDataAgent (fineboost data agent, not served by any
 // registry), written for this project from its callers. It does the agent's work locally: init
-// answers through its callback, every event, user property and counter is kept in RECORDS (a run
-// reads them back there and in the log), super properties are merged into each event, and the
-// region comes from the system property "yfdata.region" or else the device locale's country.
+// answers through its callback on the main thread (posted to the main Looper when called from
+// another thread), every event, user property and counter is kept in RECORDS (a run reads them
+// back there and in the log), super properties are merged into each event, and the region comes
+// from the system property "yfdata.region" or else the device locale's country.
 package com.fineboost.sdk.dataacqu;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.fineboost.sdk.dataacqu.listener.AcquInitCallBack;
@@ -33,18 +36,21 @@ public class YFDataAgent {
     public static final List<JSONObject> RECORDS = Collections.synchronizedList(new ArrayList<JSONObject>());
 
     private static boolean logSwitch;
-    private static volatile Application application;
     private static final JSONObject superProperties = new JSONObject();
     private static final JSONObject userProperties = new JSONObject();
 
-    public static void init(Application app, AcquInitCallBack callBack) {
-        if (app == null) {
-            callBack.onInitFailed("application is null");
-            return;
-        }
-        application = app;
-        log("init " + app.getPackageName());
-        callBack.onInitSuccess();
+    public static void init(final Application app, final AcquInitCallBack callBack) {
+        onMain(new Runnable() {
+            @Override
+            public void run() {
+                if (app == null) {
+                    callBack.onInitFailed("application is null");
+                    return;
+                }
+                log("init " + app.getPackageName());
+                callBack.onInitSuccess();
+            }
+        });
     }
 
     public static void setLogSwitch(boolean on) {
@@ -60,7 +66,7 @@ public class YFDataAgent {
             callback.onRegFailed("region unknown");
             return;
         }
-        callback.onRegSuccess(region.toLowerCase(Locale.ROOT));
+        callback.onRegSuccess(region);
     }
 
     public static void setSuperProperties(JSONObject properties) {
@@ -144,6 +150,15 @@ public class YFDataAgent {
         }
         RECORDS.add(r);
         log(r.toString());
+    }
+
+    private static void onMain(Runnable r) {
+        Looper main = Looper.getMainLooper();
+        if (main == null || main.getThread() == Thread.currentThread()) {
+            r.run();
+        } else {
+            new Handler(main).post(r);
+        }
     }
 
     private static void log(String msg) {
