@@ -49,7 +49,12 @@ public class EasReportTest {
         JSONObject event = only(records("event", "level_up"));
         assertEquals(3, event.getInt("level"));
         assertEquals("gp", event.getString("channel"));
-        assertTrue(only(records("user_set", null)).getBoolean("vip"));
+        // the other user_set is initSDK's applied cloud config
+        boolean vip = false;
+        for (JSONObject set : records("user_set", null)) {
+            vip |= set.optBoolean("vip");
+        }
+        assertTrue(vip);
         assertEquals(5, only(records("user_add", null)).getInt("coins"));
         assertTrue(records("event", "shop_pay_event").isEmpty());
     }
