@@ -59,7 +59,7 @@ public class TenjinSDK {
         Map<String, String> data = new HashMap<>();
         String given = System.getProperty(ATTRIBUTION_PROPERTY, "");
         if (!TextUtils.isEmpty(given)) {
-            Uri uri = Uri.parse("attribution:?" + given);
+            Uri uri = Uri.parse("tenjin://attribution?" + given);
             for (String key : uri.getQueryParameterNames()) {
                 data.put(key, uri.getQueryParameter(key));
             }

@@ -1,0 +1,128 @@
+package com.ey.sdk.impute;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.ey.sdk.base.common.utils.StoreUtils;
+import com.ey.sdk.base.interstitial.ActionDescriptor;
+import com.ey.sdk.base.interstitial.ImputePluginManager;
+import com.ey.sdk.base.service.SDKManager;
+import com.ey.sdk.example.GameActivity;
+import com.ey.sdk.example.GameRun;
+import com.ey.sdk.impute.tenjin.TenjinImpute;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.tenjin.android.TenjinSDK;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Attribution through the Tenjin impute plug-in of the shipped list (issue 8). */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class TenjinImputeTest {
+
+    @Before
+    public void setUp() {
+        FirebaseRemoteConfig.instance = null;
+        TenjinSDK.instance = null;
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(FirebaseRemoteConfig.SERVER_FILE_PROPERTY);
+        System.clearProperty(TenjinSDK.ATTRIBUTION_PROPERTY);
+    }
+
+    @Test
+    public void delayedTenjinStartsOnImputeRateThenAttributesAndGetsRevenue() throws Exception {
+        serverConfig("{\"impute_rate\":1}");
+        System.setProperty(TenjinSDK.ATTRIBUTION_PROPERTY, "ad_network=admob&campaign_name=spring");
+
+        GameActivity game = GameRun.start();
+        waitFor(() -> tenjin() != null && tenjin().attribution != null);
+
+        TenjinImpute tenjin = tenjin();
+        assertEquals("admob", tenjin.attribution.getString("ad_network"));
+        assertEquals("spring", new JSONObject(StoreUtils.getString(game, TenjinImpute.ATTRIBUTION_KEY))
+                .getString("campaign_name"));
+        assertEquals(1, SDKManager.getInstance().getImputeFlag(game));
+
+        ImputePluginManager.getInstance().reportRevenue("admob", 0.0125, "ca-app-pub-1/2");
+        JSONObject sent = TenjinSDK.instance.sentEvents.get(TenjinSDK.instance.sentEvents.size() - 1);
+        JSONObject impression = sent.getJSONObject("value");
+        assertEquals(12500, impression.getLong("value_micros"));
+        assertEquals("ca-app-pub-1/2", impression.getString("ad_unit_id"));
+    }
+
+    @Test
+    public void delayedTenjinWaitsWhileCloudConfigHasNoImputeRate() throws Exception {
+        serverConfig("{\"event_version\":3}");
+        GameActivity game = GameRun.start();
+        waitFor(() -> SDKManager.getInstance().minVersion == 3);
+
+        assertNull(TenjinSDK.instance);
+        assertTrue(ImputePluginManager.getInstance().pluginList.isEmpty());
+        assertTrue(ImputePluginManager.getInstance().pluginMap.containsKey(TenjinImpute.class.getName()));
+    }
+
+    @Test
+    public void storedFlagStartsAtOnceOrHoldsBack() {
+        GameRun.start();
+        Application app = RuntimeEnvironment.getApplication();
+        // The shipped entry, left recorded by the delayed start.
+        ActionDescriptor tenjinConfig =
+                (ActionDescriptor) ImputePluginManager.getInstance().pluginMap.get(TenjinImpute.class.getName());
+
+        // A later launch with flag 2 holds the plug-in back, with flag 1 it starts at once.
+        StoreUtils.putInt(app, "IMPUTE_INIT_FLAG", 2);
+        ImputePluginManager.instance = null;
+        ImputePluginManager.getInstance().initPlugin(app, tenjinConfig);
+        assertNull(TenjinSDK.instance);
+
+        StoreUtils.putInt(app, "IMPUTE_INIT_FLAG", 1);
+        ImputePluginManager.instance = null;
+        ImputePluginManager.getInstance().initPlugin(app, tenjinConfig);
+        assertEquals(1, TenjinSDK.instance.sessions);
+        assertTrue(ImputePluginManager.getInstance().isImputeInitialized());
+    }
+
+    private static TenjinImpute tenjin() {
+        for (Object plugin : ImputePluginManager.getInstance().pluginList) {
+            if (plugin instanceof TenjinImpute) {
+                return (TenjinImpute) plugin;
+            }
+        }
+        return null;
+    }
+
+    private static void serverConfig(String json) throws Exception {
+        File server = File.createTempFile("remote", ".json");
+        server.deleteOnExit();
+        Files.write(server.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        System.setProperty(FirebaseRemoteConfig.SERVER_FILE_PROPERTY, server.getPath());
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+}
