@@ -6,10 +6,13 @@ import android.os.Looper;
 import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.interstitial.ActionDescriptor;
 import com.ey.sdk.base.interstitial.ImputePluginManager;
+import com.ey.sdk.base.plugins.ad.cons.AdType;
+import com.ey.sdk.base.pub.EasyAdPlaform;
 import com.ey.sdk.base.service.SDKManager;
 import com.ey.sdk.example.GameActivity;
 import com.ey.sdk.example.GameRun;
 import com.ey.sdk.impute.tenjin.TenjinImpute;
+import com.google.android.gms.ads.StandInAds;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.tenjin.android.TenjinSDK;
 
@@ -63,11 +66,19 @@ public class TenjinImputeTest {
                 .getString("campaign_name"));
         assertEquals(1, SDKManager.getInstance().getImputeFlag(game));
 
-        ImputePluginManager.getInstance().reportRevenue("admob", 0.0125, "ca-app-pub-1/2");
-        JSONObject sent = TenjinSDK.instance.sentEvents.get(TenjinSDK.instance.sentEvents.size() - 1);
-        JSONObject impression = sent.getJSONObject("value");
-        assertEquals(12500, impression.getLong("value_micros"));
-        assertEquals("ca-app-pub-1/2", impression.getString("ad_unit_id"));
+        // The shipped AdMob interstitial's paid event reaches Tenjin as an ad impression.
+        waitFor(() -> game.received.contains("onAdReady:Inters"));
+        EasyAdPlaform.getInstance().show(AdType.Inters, "level_end");
+        waitFor(() -> game.received.contains("onAdClose:Inters"));
+        JSONObject impression = null;
+        for (JSONObject event : TenjinSDK.instance.sentEvents) {
+            if ("ad_impression_admob".equals(event.getString("event"))) {
+                impression = event.getJSONObject("value");
+            }
+        }
+        assertEquals(StandInAds.paidValueMicros, impression.getLong("value_micros"));
+        assertEquals("ca-app-pub-1000000000000000/1000000001", impression.getString("ad_unit_id"));
+        assertEquals("admob", impression.getString("ad_network"));
     }
 
     @Test
@@ -119,8 +130,8 @@ public class TenjinImputeTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
+        for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("condition not reached", condition.getAsBoolean());

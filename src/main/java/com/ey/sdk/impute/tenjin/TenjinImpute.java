@@ -10,11 +10,13 @@ import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.interstitial.CloudManager;
 import com.ey.sdk.base.interstitial.ReportManager;
 import com.ey.sdk.base.plugins.impute.IBImpute;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.tenjin.android.TenjinSDK;
 
 import org.json.JSONObject;
 
-import java.util.Iterator;
 import java.util.Map;
 
 // Install attribution through Tenjin: connects at init, asks Tenjin for the attribution once the
@@ -86,8 +88,8 @@ public class TenjinImpute extends IBImpute {
     }
 
     /**
-     * Ad revenue: name is the ad source, value the revenue in currency units (a number or numeric
-     * string) and extra the ad's details (a JSONObject, or the ad unit id as a String).
+     * Ad revenue: name is the ad channel, value the paid value (an AdMob AdValue, or a number in
+     * currency units) and extra the ad that earned it (or its ad unit id).
      */
     @Override
     public void onDataReport(String name, Object value, Object extra) {
@@ -95,28 +97,31 @@ public class TenjinImpute extends IBImpute {
             Log.d("tenjin onDataReport ===================== not started");
             return;
         }
-        double revenue;
-        try {
-            revenue = value instanceof Number ? ((Number) value).doubleValue() : Double.parseDouble(String.valueOf(value));
-        } catch (NumberFormatException e) {
-            Log.e("tenjin onDataReport ===================== bad revenue:" + value);
+        long micros;
+        String currency = "USD";
+        if (value instanceof AdValue) {
+            micros = ((AdValue) value).getValueMicros();
+            currency = ((AdValue) value).getCurrencyCode();
+        } else if (value instanceof Number) {
+            micros = Math.round(((Number) value).doubleValue() * 1000000D);
+        } else {
+            Log.e("tenjin onDataReport ===================== unknown revenue:" + value);
             return;
+        }
+        String adUnitId = "";
+        if (extra instanceof InterstitialAd) {
+            adUnitId = ((InterstitialAd) extra).getAdUnitId();
+        } else if (extra instanceof RewardedAd) {
+            adUnitId = ((RewardedAd) extra).getAdUnitId();
+        } else if (extra instanceof String) {
+            adUnitId = (String) extra;
         }
         try {
             JSONObject json = new JSONObject();
             json.put("ad_network", name);
-            json.put("value_micros", Math.round(revenue * 1000000D));
-            json.put("currency_code", "USD");
-            if (extra instanceof JSONObject) {
-                JSONObject ext = (JSONObject) extra;
-                Iterator<String> keys = ext.keys();
-                while (keys.hasNext()) {
-                    String key = keys.next();
-                    json.put(key, ext.get(key));
-                }
-            } else if (extra != null) {
-                json.put("ad_unit_id", String.valueOf(extra));
-            }
+            json.put("ad_unit_id", adUnitId);
+            json.put("value_micros", micros);
+            json.put("currency_code", currency);
             Log.d("tenjin onDataReport ===================== " + json);
             tenjin.eventAdImpressionAdMob(json);
         } catch (Exception e) {
