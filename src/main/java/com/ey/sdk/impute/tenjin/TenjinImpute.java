@@ -44,7 +44,7 @@ public class TenjinImpute extends IBImpute {
         tenjin = TenjinSDK.getInstance(context, apiKey);
         tenjin.connect();
         Log.d("tenjin init ===================== connect");
-        // The attribution is asked for once the cloud config has been applied.
+        // The attribution is asked for once the cloud config is in.
         CloudManager.getInstance().reqRemoteConfig(new TenjinConfigListener(this));
     }
 
