@@ -65,7 +65,8 @@ public class AdsTest {
         GameActivity game = GameRun.start(null, bad);
 
         waitFor(game, r -> count(r, "ad unit id is empty") >= 2 && count(r, "malformed ad unit id ca-app-pub-123") >= 2);
-        assertTrue(game.received.contains("onAdReady:Inters"));
+        // The good unit of the shipped list still loads and shows.
+        waitFor(game, r -> r.contains("onAdReady:Inters"));
         EasyAdPlaform.getInstance().show(AdType.Inters, "");
         waitFor(game, r -> r.contains("onAdClose:Inters"));
     }
