@@ -81,7 +81,7 @@ public class AdmobBannerAd extends IBBaseAd {
             return;
         }
         // A unit id is set once per AdView, so a new id needs a new view.
-        if (adView != null && !adView.getAdUnitId().equals(posId)) {
+        if (adView != null && !TextUtils.equals(adView.getAdUnitId(), posId)) {
             destroy();
         }
         adPosId = posId;

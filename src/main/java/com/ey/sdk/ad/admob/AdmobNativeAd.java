@@ -249,7 +249,13 @@ public class AdmobNativeAd extends IBBaseAd {
 
     @Override
     public void destroy() {
-        hide();
+        handler.removeCallbacks(refreshTask);
+        destroyAd();
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        super.destroy();
     }
 
     // Removes the ad from the screen and drops it; a shown ad ends with onAdClose.

@@ -6,7 +6,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.ey.sdk.ad.AdSink;
+import com.ey.sdk.base.interstitial.AbstractAdController;
 import com.ey.sdk.base.interstitial.AdManager;
+import com.ey.sdk.base.interstitial.ShowAdTask;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 import com.ey.sdk.base.pub.EasyAdPlaform;
@@ -120,6 +122,27 @@ public class AdUnitsTest {
         waitFor(r -> r.stream().filter(line -> line.equals(
                 "onAdFailed:Reward:RewardAd ad is load fail msg : Invalid request: malformed ad unit id ca-app-pub-1.")).count() >= 2);
         assertFalse(game.received.contains("onAdShow:Reward"));
+    }
+
+    @Test
+    public void nativeInterstitialClosesByItsCloseButton() throws Exception {
+        JSONObject nat = GameRun.plugin("ad", AdmobAd.class);
+        nat.put("name", "nat").put("params", new JSONObject().put("NativeInters", new JSONArray().put("ca-app-pub-1/2")));
+        start(nat);
+        AbstractAdController unit = AdManager.getInstance().getAds(AdInstType.NativeInters).get(0);
+        waitFor(r -> unit.isReady());
+        int from = game.received.size();
+        game.runOnUiThread(new ShowAdTask(unit));
+        GameRun.idle();
+        ViewGroup container = (ViewGroup) unit.getAdContainer();
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, container.getLayoutParams().height);
+        // A tap beside the ad is taken by the container; the close button ends the ad.
+        assertTrue(container.performClick());
+        ViewGroup head = (ViewGroup) ((ViewGroup) ((ViewGroup) container.getChildAt(0)).getChildAt(0)).getChildAt(0);
+        head.getChildAt(1).performClick();
+        GameRun.idle();
+        assertEquals(null, container.getParent());
+        assertEquals(List.of("onAdShow:Inters", "onAdClose:Inters"), since(from, ":Inters"));
     }
 
     private List<String> since(int from, String suffix) {
