@@ -31,10 +31,10 @@ import org.json.JSONObject;
 /**
  * Admob native unit for the IBBaseAd contract, for the Native, NativeBanner and NativeInters kinds.
  * load() asks an AdLoader for one NativeAd (AdLoadedListener); show() lays it out in a NativeAdView
- * inside an AdUtils container: a banner container at the position the game named, or for NativeInters a full-screen one
- * with a close button (AdViewClickListener). hide() removes it through AdDestroyTask. A shown
- * NativeBanner is reloaded every REFRESH_MS by AdRefreshTask. Revenue comes through
- * AdPaidEventListener.
+ * inside an AdUtils container: a banner container at the position the game named, or for
+ * NativeInters a full-screen one with a close button (AdViewClickListener). hide() removes it
+ * through AdDestroyTask. A NativeBanner acts as a banner: hide() only hides it, and while shown it
+ * is reloaded every REFRESH_MS by AdRefreshTask. Revenue comes through AdPaidEventListener.
  */
 public class AdmobNativeAd extends IBBaseAd {
 
@@ -156,6 +156,7 @@ public class AdmobNativeAd extends IBBaseAd {
         if (container != null) {
             // A refresh of the ad on screen: swap the view in place.
             render();
+            scheduleRefresh();
             if (old != null) {
                 old.destroy();
             }
@@ -182,18 +183,28 @@ public class AdmobNativeAd extends IBBaseAd {
             } else {
                 container = AdUtils.generateBannerViewContainer(mActivity, AdmobBannerAd.positionOf(this, instType));
             }
+            render();
         }
-        render();
         container.setVisibility(View.VISIBLE);
+        scheduleRefresh();
         Log.d("NativeAd show. admob posId:" + adPosId);
-        if (targetListener != null) {
+        // Like a banner, a native banner reports no show: the pipeline hides banners on a show.
+        if (!refresh && targetListener != null) {
             targetListener.onAdShow();
+        }
+    }
+
+    void scheduleRefresh() {
+        handler.removeCallbacks(refreshTask);
+        if (refresh) {
+            handler.postDelayed(refreshTask, REFRESH_MS);
         }
     }
 
     // Lays nativeAd out in a new NativeAdView and puts it into container in place of the old one.
     void render() {
-        ready = false;
+        // A native banner can be shown again after hide().
+        ready = refresh;
         if (adView != null) {
             AdUtils.destroySelf(adView);
             adView.destroy();
@@ -229,16 +240,17 @@ public class AdmobNativeAd extends IBBaseAd {
         adView.setCallToActionView(action);
         adView.setNativeAd(nativeAd);
         container.addView(adView);
-
-        handler.removeCallbacks(refreshTask);
-        if (refresh) {
-            handler.postDelayed(refreshTask, REFRESH_MS);
-        }
     }
 
     @Override
     public void hide() {
         handler.removeCallbacks(refreshTask);
+        if (refresh) {
+            if (container != null) {
+                container.setVisibility(View.GONE);
+            }
+            return;
+        }
         mActivity.runOnUiThread(new AdDestroyTask(this));
     }
 
@@ -285,7 +297,7 @@ public class AdmobNativeAd extends IBBaseAd {
             loading = false;
             if (container != null) {
                 // A failed refresh keeps the ad on screen and tries again later.
-                handler.postDelayed(refreshTask, REFRESH_MS);
+                scheduleRefresh();
                 return;
             }
             ready = false;

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import com.ey.sdk.ad.AdSink;
 import com.ey.sdk.base.interstitial.AbstractAdController;
 import com.ey.sdk.base.interstitial.AdManager;
+import com.ey.sdk.base.interstitial.HideAdTask;
 import com.ey.sdk.base.interstitial.ShowAdTask;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
@@ -143,6 +144,25 @@ public class AdUnitsTest {
         GameRun.idle();
         assertEquals(null, container.getParent());
         assertEquals(List.of("onAdShow:Inters", "onAdClose:Inters"), since(from, ":Inters"));
+    }
+
+    @Test
+    public void nativeBannerStaysUpAfterItsShowAndComesBackAfterHide() throws Exception {
+        JSONObject nat = GameRun.plugin("ad", AdmobAd.class);
+        nat.put("name", "nat").put("params", new JSONObject().put("NativeBanner", new JSONArray().put("ca-app-pub-1/3")));
+        start(nat);
+        AbstractAdController unit = AdManager.getInstance().getAds(AdInstType.NativeBanner).get(0);
+        waitFor(r -> unit.isReady());
+        game.runOnUiThread(new ShowAdTask(unit));
+        GameRun.idle();
+        View container = unit.getAdContainer();
+        assertEquals(View.VISIBLE, container.getVisibility());
+        game.runOnUiThread(new HideAdTask(unit));
+        GameRun.idle();
+        assertEquals(View.GONE, container.getVisibility());
+        game.runOnUiThread(new ShowAdTask(unit));
+        GameRun.idle();
+        assertEquals(View.VISIBLE, container.getVisibility());
     }
 
     private List<String> since(int from, String suffix) {
