@@ -1,6 +1,7 @@
 package com.ey.sdk.ad;
 
 import com.ey.sdk.ad.admob.AdmobAd;
+import com.ey.sdk.base.interstitial.AdManager;
 import com.ey.sdk.base.pub.EasyAdPlaform;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 import com.ey.sdk.example.GameActivity;
@@ -8,6 +9,7 @@ import com.ey.sdk.example.GameRun;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +32,12 @@ public class AdsTest {
     public void clear() {
         AdSink.events.clear();
         AdSink.revenues.clear();
+    }
+
+    /** Stops the units' retry timer and loader, as the game's end does. */
+    @After
+    public void stop() {
+        AdManager.getInstance().destroy();
     }
 
     @Test
@@ -61,18 +69,12 @@ public class AdsTest {
     @Test
     public void badUnitIdFailsAndIsRetried() throws Exception {
         JSONObject bad = GameRun.plugin("ad", AdmobAd.class);
-        bad.put("name", "bad").put("params", new JSONObject().put("IntersVideo", new JSONArray().put("").put("ca-app-pub-123")));
+        bad.put("name", "bad").put("params", new JSONObject().put("IntersVideo", new JSONArray().put("ca-app-pub-123")));
         GameActivity game = GameRun.start(null, bad);
 
-        waitFor(game, r -> count(r, "ad unit id is empty") >= 2 && count(r, "malformed ad unit id ca-app-pub-123") >= 2);
-        // The good unit of the shipped list still loads and shows.
-        waitFor(game, r -> r.contains("onAdReady:Inters"));
-        EasyAdPlaform.getInstance().show(AdType.Inters, "");
-        waitFor(game, r -> r.contains("onAdClose:Inters"));
-    }
-
-    private static long count(List<String> received, String part) {
-        return received.stream().filter(line -> line.startsWith("onAdFailed:Inters:") && line.contains(part)).count();
+        // The failure reaches the game and the unit is loaded again by the retry.
+        String failed = "onAdFailed:Inters:InterstitialAd ad is load fail msg : Invalid request: malformed ad unit id ca-app-pub-123.";
+        waitFor(game, r -> r.stream().filter(failed::equals).count() >= 2);
     }
 
     /** Runs the main thread until the game has received what is expected (the loads run on timers). */

@@ -320,13 +320,7 @@ public class AdManager {
     }
 
     public void destroy() {
-        if (timer != null) {
-            timer.cancel();
-            timer = null;
-        }
-        if (AdSelector.instance != null) {
-            AdSelector.instance.executor.shutdownNow();
-        }
+        // Units first: a shown unit's close still schedules its reload on the timer.
         for (List<AbstractAdController> units : ads.values()) {
             for (AbstractAdController unit : units) {
                 if (unit.ad != null) {
@@ -334,6 +328,13 @@ public class AdManager {
                 }
             }
             units.clear();
+        }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        if (AdSelector.instance != null) {
+            AdSelector.instance.executor.shutdownNow();
         }
         createdSources.clear();
         enabled = false;

@@ -1,5 +1,6 @@
 package com.ey.sdk.ad.admob;
 
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Ads (issue 13): the shipped AdMob rewarded, banner and native units through EasyAdPlaform. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +50,12 @@ public class AdUnitsTest {
     public void clear() {
         AdSink.events.clear();
         AdSink.revenues.clear();
+    }
+
+    /** Stops the units' retry timer and loader, as the game's end does. */
+    @After
+    public void stop() {
+        AdManager.getInstance().destroy();
     }
 
     private void start(JSONObject... plugins) {
@@ -70,7 +79,7 @@ public class AdUnitsTest {
     @Test
     public void bannerIsAddedHiddenAndShownAgain() throws Exception {
         start();
-        waitFor(r -> r.contains("onAdReady:Banner") && r.contains("onAdReady:Reward"));
+        waitFor(r -> r.contains("onAdReady:Banner") && r.contains("onAdReady:Reward") && r.contains("onAdReady:Inters"));
         ads.show(AdType.Banner, "Top");
         GameRun.idle();
         ViewGroup container = (ViewGroup) AdManager.getInstance().getAds(AdInstType.Banner).get(0).getAdContainer();
@@ -80,12 +89,21 @@ public class AdUnitsTest {
         assertEquals(View.VISIBLE, container.getVisibility());
         assertEquals(List.of("admob:1500:USD"), AdSink.revenues);
 
+        // BannerController hides the banner while a full-screen ad is up and brings it back after.
+        ads.show(AdType.Reward, "");
+        while (!game.received.contains("onAdShow:Reward")) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals(View.GONE, container.getVisibility());
+        waitFor(r -> r.contains("onAdClose:Reward"));
+        assertEquals(View.VISIBLE, container.getVisibility());
+
         ads.hide(AdType.Banner);
         GameRun.idle();
         assertEquals(View.GONE, container.getVisibility());
-        // A full-screen ad's close brings banners back, but not one the game has hidden.
-        ads.show(AdType.Reward, "");
-        waitFor(r -> r.contains("onAdClose:Reward"));
+        // A banner the game has hidden is not brought back.
+        ads.show(AdType.Inters, "");
+        waitFor(r -> r.contains("onAdClose:Inters"));
         assertEquals(View.GONE, container.getVisibility());
 
         ads.show(AdType.Banner, "Top");
@@ -131,7 +149,9 @@ public class AdUnitsTest {
         nat.put("name", "nat").put("params", new JSONObject().put("NativeInters", new JSONArray().put("ca-app-pub-1/2")));
         start(nat);
         AbstractAdController unit = AdManager.getInstance().getAds(AdInstType.NativeInters).get(0);
-        waitFor(r -> unit.isReady());
+        // The shipped interstitial unit reports on Inters too: wait until it is ready as well.
+        AbstractAdController shipped = AdManager.getInstance().getAds(AdInstType.IntersVideo).get(0);
+        waitFor(r -> unit.isReady() && shipped.isReady());
         int from = game.received.size();
         game.runOnUiThread(new ShowAdTask(unit));
         GameRun.idle();
