@@ -4,8 +4,6 @@
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class ConstraintLayout extends LinearLayout {
@@ -15,33 +13,9 @@ public class ConstraintLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    @Override
-    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
-        return p instanceof LayoutParams;
-    }
-
-    @Override
-    protected LinearLayout.LayoutParams generateDefaultLayoutParams() {
-        return new LayoutParams(-2, -2);
-    }
-
-    @Override
-    public LinearLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
-        return new LayoutParams(getContext(), attrs);
-    }
-
-    @Override
-    protected LinearLayout.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
-        return new LayoutParams(p.width, p.height);
-    }
-
     public static class LayoutParams extends LinearLayout.LayoutParams {
         public LayoutParams(int width, int height) {
             super(width, height);
-        }
-
-        public LayoutParams(Context context, AttributeSet attrs) {
-            super(context, attrs);
         }
     }
 }

@@ -106,9 +106,6 @@ public class AdView extends FrameLayout {
             return;
         }
         impressionDone = true;
-        if (adListener != null) {
-            adListener.onAdImpression();
-        }
         if (onPaidEventListener != null) {
             onPaidEventListener.onPaidEvent(StandInAds.paidValue());
         }

@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 
 /** A failed load. */
 public class LoadAdError extends AdError {
-    public LoadAdError(int code, String message, String domain) {
-        super(code, message, domain);
+    public LoadAdError(String message) {
+        super(message);
     }
 }

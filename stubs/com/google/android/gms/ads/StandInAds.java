@@ -4,7 +4,6 @@ package com.google.android.gms.ads;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.UUID;
 import java.util.regex.Pattern;
 
 /**
@@ -18,8 +17,6 @@ public final class StandInAds {
 
     public static String currencyCode = "USD";
 
-    public static final String DOMAIN = "com.google.android.gms.ads";
-
     /** The unit id form: ca-app-pub-<publisher digits>/<unit digits>. */
     private static final Pattern UNIT_ID = Pattern.compile("ca-app-pub-\\d+/\\d+");
 
@@ -31,18 +28,17 @@ public final class StandInAds {
     /** Null when the unit id is usable, else the error a load answers with. */
     public static LoadAdError checkUnitId(String adUnitId) {
         if (adUnitId == null || adUnitId.trim().isEmpty()) {
-            return new LoadAdError(AdRequest.ERROR_CODE_INVALID_REQUEST, "Invalid request: ad unit id is empty.", DOMAIN);
+            return new LoadAdError("Invalid request: ad unit id is empty.");
         }
         if (!UNIT_ID.matcher(adUnitId).matches()) {
-            return new LoadAdError(AdRequest.ERROR_CODE_INVALID_REQUEST, "Invalid request: malformed ad unit id " + adUnitId + ".", DOMAIN);
+            return new LoadAdError("Invalid request: malformed ad unit id " + adUnitId + ".");
         }
         return null;
     }
 
     /** The response of a filled request for this unit. */
     public static ResponseInfo responseFor(String adUnitId) {
-        return new ResponseInfo(UUID.randomUUID().toString(),
-                new AdapterResponseInfo("AdMob Network", adUnitId, "AdMob (default)"));
+        return new ResponseInfo(new AdapterResponseInfo("AdMob Network", adUnitId, "AdMob (default)"));
     }
 
     public static AdValue paidValue() {
@@ -82,7 +78,7 @@ public final class StandInAds {
     public static void failShow(FullScreenContentCallback callback) {
         post(() -> {
             if (callback != null) {
-                callback.onAdFailedToShowFullScreenContent(new AdError(AdRequest.ERROR_CODE_INTERNAL_ERROR, "The ad has already been shown.", DOMAIN));
+                callback.onAdFailedToShowFullScreenContent(new AdError("The ad has already been shown."));
             }
         });
     }

@@ -53,9 +53,6 @@ public class NativeAd {
             return;
         }
         impressionDone = true;
-        if (adListener != null) {
-            adListener.onAdImpression();
-        }
         if (onPaidEventListener != null) {
             onPaidEventListener.onPaidEvent(StandInAds.paidValue());
         }

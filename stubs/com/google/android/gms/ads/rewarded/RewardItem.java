@@ -3,7 +3,4 @@ package com.google.android.gms.ads.rewarded;
 
 /** What the user earned by watching a rewarded ad. */
 public interface RewardItem {
-    int getAmount();
-
-    String getType();
 }

@@ -1,10 +1,10 @@
 package com.ey.sdk.base.interstitial;
 
-/** Switch for loading interstitials in the background (idle loading); on unless turned off. */
+/** Switch for loading interstitials in the background (idle loading); nothing turns it off. */
 public class IdleIntersConfig {
     public static volatile IdleIntersConfig instance;
 
-    private boolean enabled = true;
+    private final boolean enabled = true;
 
     public static IdleIntersConfig getInstance() {
         if (instance == null) {
@@ -19,9 +19,5 @@ public class IdleIntersConfig {
 
     public boolean isEnabled() {
         return enabled;
-    }
-
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
     }
 }
