@@ -9,6 +9,7 @@ import com.ey.sdk.base.pub.EasyPlatform;
 import com.ey.sdk.base.service.SDKManager;
 import com.ey.sdk.example.GameActivity;
 import com.ey.sdk.example.GameRun;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -38,6 +39,12 @@ public class DeviceTest {
         assertEquals(game.getPackageName(), info.getString("package"));
         assertTrue(sdk.isNetworkConnected());
         assertEquals(info.getString("network"), sdk.getNetWorkType());
+        // The advertising id is read off the main thread.
+        String deviceId = AdvertisingIdClient.getAdvertisingIdInfo(game).getId();
+        for (int i = 0; i < 250 && !deviceId.equals(sdk.getGaid()); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(deviceId, sdk.getGaid());
 
         ConnectivityManager cm = (ConnectivityManager) game.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);

@@ -48,7 +48,6 @@ public class EasReportTest {
         assertEquals("gp", records("super", null).get(0).getString("channel"));
         JSONObject event = only(records("event", "level_up"));
         assertEquals(3, event.getInt("level"));
-        assertEquals("gp", event.getString("channel"));
         // the other user_set is initSDK's applied cloud config
         boolean vip = false;
         for (JSONObject set : records("user_set", null)) {

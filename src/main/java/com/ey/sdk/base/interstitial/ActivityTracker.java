@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.service.SDKManager;
 
 /**
  * Application-level hooks of the SDK: starts logging and the plug-ins when the app starts, and
@@ -53,6 +54,11 @@ public class ActivityTracker {
             }
         });
         SdkInitializer.getInstance().initialize(application);
+        StringBuilder loaded = new StringBuilder();
+        for (Object config : SDKManager.getInstance().plugins) {
+            loaded.append(' ').append(((ActionDescriptor) config).getType()).append(':').append(((ActionDescriptor) config).getClassName());
+        }
+        Log.d("application plug-ins loaded:" + loaded);
     }
 
     public static void release(Application application) {

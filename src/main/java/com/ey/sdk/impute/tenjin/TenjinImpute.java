@@ -11,6 +11,7 @@ import com.ey.sdk.base.interstitial.CloudManager;
 import com.ey.sdk.base.interstitial.ReportManager;
 import com.ey.sdk.base.plugins.impute.IBImpute;
 import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.tenjin.android.TenjinSDK;
@@ -88,8 +89,7 @@ public class TenjinImpute extends IBImpute {
     }
 
     /**
-     * Ad revenue: name is the ad channel, value the paid value (an AdMob AdValue, or a number in
-     * currency units) and extra the ad that earned it (or its ad unit id).
+     * Ad revenue: name is the ad channel, value the AdMob AdValue and extra the ad that earned it.
      */
     @Override
     public void onDataReport(String name, Object value, Object extra) {
@@ -97,24 +97,20 @@ public class TenjinImpute extends IBImpute {
             Log.d("tenjin onDataReport ===================== not started");
             return;
         }
-        long micros;
-        String currency = "USD";
-        if (value instanceof AdValue) {
-            micros = ((AdValue) value).getValueMicros();
-            currency = ((AdValue) value).getCurrencyCode();
-        } else if (value instanceof Number) {
-            micros = Math.round(((Number) value).doubleValue() * 1000000D);
-        } else {
+        if (!(value instanceof AdValue)) {
             Log.e("tenjin onDataReport ===================== unknown revenue:" + value);
             return;
         }
+        long micros = ((AdValue) value).getValueMicros();
+        String currency = ((AdValue) value).getCurrencyCode();
+        // A native ad carries no unit id.
         String adUnitId = "";
         if (extra instanceof InterstitialAd) {
             adUnitId = ((InterstitialAd) extra).getAdUnitId();
         } else if (extra instanceof RewardedAd) {
             adUnitId = ((RewardedAd) extra).getAdUnitId();
-        } else if (extra instanceof String) {
-            adUnitId = (String) extra;
+        } else if (extra instanceof AdView) {
+            adUnitId = ((AdView) extra).getAdUnitId();
         }
         try {
             JSONObject json = new JSONObject();
