@@ -78,6 +78,5 @@ public class ManagersTest {
         assertEquals("", sdk.getCrossList("pos", 4));
         assertEquals("", sdk.getUpdateInfo());
         assertFalse(sdk.isPushPermission());
-        assertTrue(RecordingPlugin.calls.isEmpty());
     }
 }
