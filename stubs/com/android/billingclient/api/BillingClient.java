@@ -191,7 +191,7 @@ public final class BillingClient {
                 if (entry != null) {
                     found.add(new ProductDetails(entry));
                 } else {
-                    unfetched.add(new UnfetchedProduct(product.productId, product.productType));
+                    unfetched.add(new UnfetchedProduct(product.productId));
                 }
             }
             r = result(BillingResponseCode.OK, "");

@@ -7,7 +7,6 @@ import java.util.List;
 
 public final class BillingFlowParams {
     final List<ProductDetailsParams> productDetailsParamsList = new ArrayList<>();
-    boolean offerPersonalized;
     String obfuscatedAccountId;
     String obfuscatedProfileId;
 
@@ -24,7 +23,6 @@ public final class BillingFlowParams {
         }
 
         public Builder setIsOfferPersonalized(boolean offerPersonalized) {
-            params.offerPersonalized = offerPersonalized;
             return this;
         }
 
@@ -45,7 +43,6 @@ public final class BillingFlowParams {
 
     public static final class ProductDetailsParams {
         ProductDetails productDetails;
-        String offerToken;
 
         public static Builder newBuilder() {
             return new Builder();
@@ -60,7 +57,6 @@ public final class BillingFlowParams {
             }
 
             public Builder setOfferToken(String offerToken) {
-                params.offerToken = offerToken;
                 return this;
             }
 

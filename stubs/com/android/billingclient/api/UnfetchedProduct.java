@@ -5,18 +5,12 @@ package com.android.billingclient.api;
 /** A product id that was asked for but is not in the catalogue. */
 public final class UnfetchedProduct {
     final String productId;
-    final String productType;
 
-    UnfetchedProduct(String productId, String productType) {
+    UnfetchedProduct(String productId) {
         this.productId = productId;
-        this.productType = productType;
     }
 
     public String getProductId() {
         return productId;
-    }
-
-    public String getProductType() {
-        return productType;
     }
 }

@@ -3,7 +3,6 @@ package com.ey.sdk.google.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,8 +12,7 @@ import androidx.credentials.Credential;
 import androidx.credentials.CredentialManager;
 import androidx.credentials.GetCredentialResponse;
 
-import com.ey.sdk.base.common.log.Log;
-import com.ey.sdk.base.interstitial.LogListener;
+import com.ey.sdk.base.interstitial.PayManager;
 import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.base.pub.EasyPlatform;
 import com.ey.sdk.example.GameActivity;
@@ -29,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -49,6 +48,7 @@ public class GoogleLoginTest {
     @After
     public void clear() {
         setCredential(null, null, null);
+        ((GooglePay) PayManager.getInstance().plugin).scheduler.shutdownNow();
     }
 
     // The stand-in's account, as a run sets it.
@@ -127,22 +127,12 @@ public class GoogleLoginTest {
 
     @Test
     public void showReviewAlertLaunchesTheReviewFlow() {
-        List<String> lines = new ArrayList<>();
-        LogListener capture = new LogListener() {
-            @Override public void debug(String tag, String msg) { lines.add(msg); }
-            @Override public void info(String tag, String msg) { lines.add(msg); }
-            @Override public void warn(String tag, String msg) { lines.add(msg); }
-            @Override public void error(String tag, String msg) { lines.add(msg); }
-            @Override public void destroy() { }
-        };
-        Log.instance.listeners.add(capture);
-        try {
-            EasyPlatform.getInstance().showReviewAlert();
-            GameRun.idle();
-        } finally {
-            Log.instance.listeners.remove(capture);
-        }
-        assertTrue(lines.toString(), lines.contains("[GooglePay] showReviewAlert success"));
+        EasyPlatform.getInstance().showReviewAlert();
+        GameRun.idle();
+        // The flow is launched with the ReviewInfo the request gave (a missing or used one fails).
+        List<ShadowLog.LogItem> shown = ShadowLog.getLogsForTag("ReviewManager");
+        assertEquals(1, shown.size());
+        assertEquals("review flow shown for " + game.getPackageName(), shown.get(0).msg);
     }
 
     @Test

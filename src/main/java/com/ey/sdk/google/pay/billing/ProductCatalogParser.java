@@ -22,7 +22,7 @@ import org.json.JSONObject;
 public final class ProductCatalogParser {
 
     public static final ProductCatalogParser instance = new ProductCatalogParser();
-    /** Ids Play was asked for but does not know, with their type. */
+    /** Ids Play was asked for but does not know. */
     public final ConcurrentHashMap<String, UnfetchedProduct> failedProducts = new ConcurrentHashMap<>();
     /** Set when the Play Store answers that product details are not supported; pay() then shows an upgrade notice. */
     public boolean needsPlayStoreUpgrade;
@@ -235,13 +235,13 @@ public final class ProductCatalogParser {
                         }
                     case 373586319:
                         // Subscription fetch following the same pattern as the in-app calls, but
-                        // with the "subs" type and SubsQueryTask.
+                        // with the "subs" type and RefreshTask.
                         fetchProducts("subs", false, new RefreshTask(this, isCbGame));
                         state = "\u06e2\u06e5\u06dc\u06d8\u06d6\u06e2\u06e8\u06d8\u06e4\u06d6\u06db\u06d6\u06e1\u06dc\u06d8\u06db\u06d9\u06d8\u06d8\u06e6\u06e1\u06ec\u06e0\u06e1\u06dc";
                         continue;
                     case 522666644:
-                        // A second in-app path using InAppQueryTask instead of InAppQueryTask2;
-                        // isCbGame appears in no condition here, so which of the two runs is
+                        // A second in-app path using SubsQueryTask instead of InAppQueryTask2
+                        // (it fetches the subscriptions next); isCbGame appears in no condition here, so which of the two runs is
                         // decided only by the state path, and both tasks receive the flag.
                         fetchProducts("inapp", false, new SubsQueryTask(this, isCbGame));
                         state = "\u06da\u06e5\u06e6\u06d8\u06ec\u06e2\u06d6\u06da\u06e1\u06e5\u06d6\u06df\u06e4\u06eb\u06d6\u06e2\u06d9\u06d9\u06e8\u06d8\u06e2\u06e6\u06e7\u06d9\u06d6\u06d8";
