@@ -91,9 +91,10 @@ public class AdUnitsTest {
 
         // BannerController hides the banner while a full-screen ad is up and brings it back after.
         ads.show(AdType.Reward, "");
-        while (!game.received.contains("onAdShow:Reward")) {
+        for (int i = 0; i < 50 && !game.received.contains("onAdShow:Reward"); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
+        assertTrue(game.received.contains("onAdShow:Reward"));
         assertEquals(View.GONE, container.getVisibility());
         waitFor(r -> r.contains("onAdClose:Reward"));
         assertEquals(View.VISIBLE, container.getVisibility());
