@@ -6,6 +6,7 @@ import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.plugins.ad.IBAd;
 import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
+import com.google.android.gms.ads.ResponseInfo;
 
 import org.json.JSONObject;
 
@@ -47,5 +48,28 @@ public class AdmobAd extends IBAd {
     @Override
     public IBBaseAd getBaseAd(AdInstType adInstType, String appId) {
         return getBaseAd(adInstType);
+    }
+
+    /**
+     * The info JSON of an AdMob unit (as AdmobInterstitialAd builds it): created when null, keys of
+     * earlier calls stay.
+     */
+    static JSONObject fillAdInfo(JSONObject json, double revenue, String posId, ResponseInfo info) {
+        if (json == null) {
+            json = new JSONObject();
+        }
+        try {
+            json.putOpt("ad_plug_name", "admob");
+            json.putOpt("ad_revenue", revenue);
+            json.putOpt("ad_idea", posId);
+            if (info != null && info.getLoadedAdapterResponseInfo() != null) {
+                json.putOpt("ad_channel", info.getLoadedAdapterResponseInfo().getAdSourceName());
+                json.putOpt("ad_channel_idea_pos", info.getLoadedAdapterResponseInfo().getAdSourceInstanceId());
+                json.putOpt("ad_display_name", info.getLoadedAdapterResponseInfo().getAdSourceInstanceName());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return json;
     }
 }

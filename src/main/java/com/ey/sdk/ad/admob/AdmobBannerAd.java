@@ -18,7 +18,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.ResponseInfo;
 
-import org.json.JSONObject;
 
 /**
  * Admob banner unit for the IBBaseAd contract. load() fills one AdView for adPosId; show() puts it
@@ -55,22 +54,7 @@ public class AdmobBannerAd extends IBBaseAd {
 
     @Override
     public String getAdInfo() {
-        try {
-            if (adInfoJson == null) {
-                adInfoJson = new JSONObject();
-            }
-            adInfoJson.putOpt("ad_plug_name", "admob");
-            adInfoJson.putOpt("ad_revenue", revenue);
-            adInfoJson.putOpt("ad_idea", adPosId);
-            ResponseInfo info = responseInfo;
-            if (info != null && info.getLoadedAdapterResponseInfo() != null) {
-                adInfoJson.putOpt("ad_channel", info.getLoadedAdapterResponseInfo().getAdSourceName());
-                adInfoJson.putOpt("ad_channel_idea_pos", info.getLoadedAdapterResponseInfo().getAdSourceInstanceId());
-                adInfoJson.putOpt("ad_display_name", info.getLoadedAdapterResponseInfo().getAdSourceInstanceName());
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        adInfoJson = AdmobAd.fillAdInfo(adInfoJson, revenue, adPosId, responseInfo);
         return adInfoJson.toString();
     }
 

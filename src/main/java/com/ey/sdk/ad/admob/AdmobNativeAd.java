@@ -26,7 +26,6 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import org.json.JSONObject;
 
 /**
  * Admob native unit for the IBBaseAd contract, for the Native, NativeBanner and NativeInters kinds.
@@ -107,22 +106,7 @@ public class AdmobNativeAd extends IBBaseAd {
 
     @Override
     public String getAdInfo() {
-        try {
-            if (adInfoJson == null) {
-                adInfoJson = new JSONObject();
-            }
-            adInfoJson.putOpt("ad_plug_name", "admob");
-            adInfoJson.putOpt("ad_revenue", revenue);
-            adInfoJson.putOpt("ad_idea", adPosId);
-            ResponseInfo info = responseInfo;
-            if (info != null && info.getLoadedAdapterResponseInfo() != null) {
-                adInfoJson.putOpt("ad_channel", info.getLoadedAdapterResponseInfo().getAdSourceName());
-                adInfoJson.putOpt("ad_channel_idea_pos", info.getLoadedAdapterResponseInfo().getAdSourceInstanceId());
-                adInfoJson.putOpt("ad_display_name", info.getLoadedAdapterResponseInfo().getAdSourceInstanceName());
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        adInfoJson = AdmobAd.fillAdInfo(adInfoJson, revenue, adPosId, responseInfo);
         return adInfoJson.toString();
     }
 
