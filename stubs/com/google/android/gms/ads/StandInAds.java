@@ -4,6 +4,7 @@ package com.google.android.gms.ads;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.function.Supplier;
 import java.util.regex.Pattern;
 
 /**
@@ -52,23 +53,24 @@ public final class StandInAds {
 
     /**
      * Plays a full-screen ad with no screen: shown, impression, the paid event, the reward (if
-     * any), then dismissed, each posted in turn to the main thread.
+     * any), then dismissed, each posted in turn to the main thread. The callbacks are read when
+     * they run, so a callback set right after show() still counts.
      */
-    public static void playFullScreen(FullScreenContentCallback callback, OnPaidEventListener paidListener, Runnable reward) {
+    public static void playFullScreen(Supplier<FullScreenContentCallback> callback, Supplier<OnPaidEventListener> paidListener, Runnable reward) {
         post(() -> {
-            if (callback != null) {
-                callback.onAdShowedFullScreenContent();
-                callback.onAdImpression();
+            if (callback.get() != null) {
+                callback.get().onAdShowedFullScreenContent();
+                callback.get().onAdImpression();
             }
-            if (paidListener != null) {
-                paidListener.onPaidEvent(paidValue());
+            if (paidListener.get() != null) {
+                paidListener.get().onPaidEvent(paidValue());
             }
             if (reward != null) {
                 reward.run();
             }
             post(() -> {
-                if (callback != null) {
-                    callback.onAdDismissedFullScreenContent();
+                if (callback.get() != null) {
+                    callback.get().onAdDismissedFullScreenContent();
                 }
             });
         });

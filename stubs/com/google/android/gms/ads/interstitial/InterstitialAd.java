@@ -42,25 +42,7 @@ public class InterstitialAd {
             return;
         }
         shown = true;
-        // The callbacks are read when they run, so a callback set right after show() still counts.
-        StandInAds.playFullScreen(new FullScreenContentCallback() {
-            @Override
-            public void onAdShowedFullScreenContent() {
-                if (fullScreenContentCallback != null) fullScreenContentCallback.onAdShowedFullScreenContent();
-            }
-
-            @Override
-            public void onAdImpression() {
-                if (fullScreenContentCallback != null) fullScreenContentCallback.onAdImpression();
-            }
-
-            @Override
-            public void onAdDismissedFullScreenContent() {
-                if (fullScreenContentCallback != null) fullScreenContentCallback.onAdDismissedFullScreenContent();
-            }
-        }, adValue -> {
-            if (onPaidEventListener != null) onPaidEventListener.onPaidEvent(adValue);
-        }, null);
+        StandInAds.playFullScreen(() -> fullScreenContentCallback, () -> onPaidEventListener, null);
     }
 
     public String getAdUnitId() {

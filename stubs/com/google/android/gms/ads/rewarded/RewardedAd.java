@@ -43,24 +43,7 @@ public class RewardedAd {
             return;
         }
         shown = true;
-        StandInAds.playFullScreen(new FullScreenContentCallback() {
-            @Override
-            public void onAdShowedFullScreenContent() {
-                if (fullScreenContentCallback != null) fullScreenContentCallback.onAdShowedFullScreenContent();
-            }
-
-            @Override
-            public void onAdImpression() {
-                if (fullScreenContentCallback != null) fullScreenContentCallback.onAdImpression();
-            }
-
-            @Override
-            public void onAdDismissedFullScreenContent() {
-                if (fullScreenContentCallback != null) fullScreenContentCallback.onAdDismissedFullScreenContent();
-            }
-        }, adValue -> {
-            if (onPaidEventListener != null) onPaidEventListener.onPaidEvent(adValue);
-        }, () -> {
+        StandInAds.playFullScreen(() -> fullScreenContentCallback, () -> onPaidEventListener, () -> {
             if (rewardListener != null) {
                 rewardListener.onUserEarnedReward(new RewardItem() {
                 });
