@@ -1,11 +1,19 @@
 package com.ey.sdk.ad;
 
+import android.os.Looper;
+import android.view.ViewGroup;
+
 import com.ey.sdk.ad.admob.AdmobAd;
+import com.ey.sdk.base.interstitial.AbstractAdController;
 import com.ey.sdk.base.interstitial.AdManager;
+import com.ey.sdk.base.listener.IHwebListener;
+import com.ey.sdk.base.plugins.ad.cons.AdInstType;
+import com.ey.sdk.base.plugins.hweb.IBHweb;
 import com.ey.sdk.base.pub.EasyAdPlaform;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 import com.ey.sdk.example.GameActivity;
 import com.ey.sdk.example.GameRun;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -15,14 +23,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Ads (issue 12): the shipped AdMob interstitial unit through EasyAdPlaform. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,12 +47,23 @@ public class AdsTest {
     public void clear() {
         AdSink.events.clear();
         AdSink.revenues.clear();
+        FirebaseRemoteConfig.instance = null;
     }
 
     /** Stops the units' retry timer and loader, as the game's end does. */
     @After
     public void stop() {
         AdManager.getInstance().destroy();
+        System.clearProperty(FirebaseRemoteConfig.SERVER_FILE_PROPERTY);
+    }
+
+    /** A game's web page plug-in ("hweb"); the test reports its actions. */
+    public static class WebPage extends IBHweb {
+        static IHwebListener listener;
+
+        @Override public boolean isCanShow() { return true; }
+        @Override public void setHwebListener(IHwebListener hwebListener) { listener = hwebListener; }
+        @Override public void showWeb() { }
     }
 
     @Test
@@ -60,6 +86,7 @@ public class AdsTest {
         assertEquals(List.of("admob:1500:USD"), AdSink.revenues);
         assertTrue(AdSink.events.toString(), AdSink.events.contains("ad_event:revenue:Inters"));
         assertTrue(AdSink.events.contains("ad_event:hide:Inters"));
+        assertEquals(List.of(), preloadLogs());
 
         // The closed unit loads again.
         waitFor(game, r -> r.lastIndexOf("onAdReady:Inters") > from);
@@ -75,6 +102,71 @@ public class AdsTest {
         // The failure reaches the game and the unit is loaded again by the retry.
         String failed = "onAdFailed:Inters:InterstitialAd ad is load fail msg : Invalid request: malformed ad unit id ca-app-pub-123.";
         waitFor(game, r -> r.stream().filter(failed::equals).count() >= 2);
+    }
+
+    @Test
+    public void canShowOnlyWhileAFullScreenAdOrWebPageCoversTheGame() throws Exception {
+        serverConfig("{\"inters_task_interval\":\"1;5\"}");
+        GameActivity game = GameRun.start(null, GameRun.plugin("hweb", WebPage.class));
+        EasyAdPlaform ads = EasyAdPlaform.getInstance();
+        waitFor(game, r -> r.containsAll(List.of("onAdReady:Inters", "onAdReady:Reward", "onAdReady:Banner", "onAdReady:Native")));
+        assertTrue(ads.isCanShow(AdType.Inters));
+
+        WebPage.listener.onAction("web_open");
+        assertFalse(ads.isCanShow(AdType.Inters));
+        WebPage.listener.onAction("web_close");
+        assertTrue(ads.isCanShow(AdType.Inters));
+
+        // A positioned native and a banner click leave the game uncovered.
+        ads.show(AdType.Native, "Bottom_Left");
+        ads.show(AdType.Banner, "Top");
+        GameRun.idle();
+        ((ViewGroup) AdManager.getInstance().getAds(AdInstType.Banner).get(0).getAdContainer()).getChildAt(0).performClick();
+        assertTrue(ads.isCanShow(AdType.Inters));
+
+        ads.show(AdType.Reward, "");
+        while (!game.received.contains("onAdShow:Reward")) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertFalse(ads.isCanShow(AdType.Inters));
+        waitFor(game, r -> r.contains("onAdClose:Reward"));
+
+        // The timed interstitial still shows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitFor(game, r -> r.contains("onAdShow:Inters"));
+    }
+
+    @Test
+    public void preloadConfigLoadsUnitsThroughThePreloadLoop() throws Exception {
+        serverConfig("{\"inters_preload_open\":true,\"inters_preload_num\":2}");
+        JSONObject two = GameRun.plugin("ad", AdmobAd.class);
+        two.put("name", "two").put("params", new JSONObject().put("IntersVideo", new JSONArray().put("ca-app-pub-1/11").put("ca-app-pub-1/12")));
+        GameActivity game = GameRun.start(null, two);
+        waitFor(game, r -> preloadLogs().contains("flush queue"));
+        assertEquals(List.of("ca-app-pub-1/11", "ca-app-pub-1/12", "flush queue"), preloadLogs().subList(0, 3));
+
+        List<AbstractAdController> units = AdManager.getInstance().getAds(AdInstType.IntersVideo);
+        waitFor(game, r -> units.stream().allMatch(AbstractAdController::isReady));
+        String shown = units.get(0).placementId;
+        EasyAdPlaform.getInstance().show(AdType.Inters, "level_end");
+        waitFor(game, r -> r.contains("onAdClose:Inters"));
+        GameRun.idle();
+        // The shown unit is loaded again at once by the preload loop.
+        List<String> logs = preloadLogs();
+        assertEquals(List.of(shown, "flush queue"), logs.subList(logs.size() - 2, logs.size()));
+    }
+
+    private static List<String> preloadLogs() {
+        String prefix = "inters preload ============================== ";
+        return ShadowLog.getLogs().stream().filter(log -> log.msg.startsWith(prefix))
+                .map(log -> log.msg.substring(prefix.length())).collect(Collectors.toList());
+    }
+
+    private static void serverConfig(String json) throws Exception {
+        File server = File.createTempFile("remote", ".json");
+        server.deleteOnExit();
+        Files.write(server.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        System.setProperty(FirebaseRemoteConfig.SERVER_FILE_PROPERTY, server.getPath());
     }
 
     /** Runs the main thread until the game has received what is expected (the loads run on timers). */

@@ -6,7 +6,9 @@ import android.os.Looper;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.interstitial.ActionDescriptor;
 import com.ey.sdk.base.interstitial.ActivityTracker;
+import com.ey.sdk.base.interstitial.PayManager;
 import com.ey.sdk.base.interstitial.SdkInitializer;
+import com.ey.sdk.google.pay.GooglePay;
 
 import org.json.JSONObject;
 
@@ -74,6 +76,10 @@ public final class GameRun {
     /** Clears every "instance" singleton of the SDK, as a new process would have them. */
     public static void resetSingletons() {
         Log.instance.enabled = false;
+        // A new process has no timers of the last run, such as the pay plug-in's order check.
+        if (PayManager.instance != null && PayManager.instance.plugin instanceof GooglePay) {
+            ((GooglePay) PayManager.instance.plugin).scheduler.shutdownNow();
+        }
         reset(new File("target/classes"), "");
         try {
             Field visible = ActivityTracker.class.getDeclaredField("startedActivities");

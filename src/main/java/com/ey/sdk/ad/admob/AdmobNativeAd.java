@@ -48,8 +48,9 @@ public class AdmobNativeAd extends IBBaseAd {
     NativeAd nativeAd;
     ResponseInfo responseInfo;
     NativeAdView adView;
-    // Set while the ad is on screen.
+    // Set while the ad is on screen; a native banner's at bannerPos.
     ViewGroup container;
+    String bannerPos;
     final Handler handler = new Handler(Looper.getMainLooper());
     final AdRefreshTask refreshTask = new AdRefreshTask(this);
 
@@ -117,7 +118,8 @@ public class AdmobNativeAd extends IBBaseAd {
             Log.w("NativeAd is already loading. ignored");
             return;
         }
-        if (ready) {
+        // A load of the native banner on screen refreshes it.
+        if (ready && container == null) {
             Log.w("NativeAd is already loaded. ignored");
             return;
         }
@@ -160,12 +162,18 @@ public class AdmobNativeAd extends IBBaseAd {
             Log.w("NativeAd is not loaded. show ignored");
             return;
         }
+        String pos = AdmobBannerAd.positionOf(this, instType);
+        if (container != null && !fullScreen && !pos.equals(bannerPos)) {
+            AdUtils.destroySelf(container);
+            container = null;
+        }
         if (container == null) {
             if (fullScreen) {
                 container = AdUtils.generateFullViewContainer(mActivity);
                 container.setOnClickListener(new AdClickLogListener());
             } else {
-                container = AdUtils.generateBannerViewContainer(mActivity, AdmobBannerAd.positionOf(this, instType));
+                bannerPos = pos;
+                container = AdUtils.generateBannerViewContainer(mActivity, pos);
             }
             render();
         }

@@ -77,8 +77,7 @@ public abstract class AbstractAdController {
             return;
         }
         delayTimer.schedule(new TimerTask() {
-            // Runs on the timer's thread; adType must be non-null by then, and unmatched types are
-            // dropped.
+            // Runs on the timer's thread; adType must be non-null by then.
             @Override
             public void run() {
                 // Pass this instance to the manager that matches its ad type.
@@ -91,6 +90,8 @@ public abstract class AbstractAdController {
                     NativeIntersController.getInstance().addAd(AbstractAdController.this, isReCache);
                 } else if (adType.equals(AdInstType.Reward)) {
                     RewardControl.getInstance().addRewardAd(AbstractAdController.this, isReCache);
+                } else if (adType.equals(AdInstType.Native)) {
+                    activity.runOnUiThread(new TimerManagerLambda1(TimerManager.getInstance()));
                 }
             }
         }, delay);

@@ -39,8 +39,10 @@ public class AdManager {
     private String initingChannel;
     private IAdListener adListener;
     private Activity activity;
-    /** True while a full-screen ad is on screen (set by the units' show and close events). */
+    /** The switch that an ad click sets and a full-screen close clears (setEnabled). */
     private boolean enabled;
+    /** True while an interstitial or rewarded ad is on screen (the units' show and close events). */
+    private boolean fullScreenShowing;
     private boolean paused;
     private Timer timer;
 
@@ -60,7 +62,7 @@ public class AdManager {
 
         @Override
         public void onAdShow(String type) {
-            enabled = true;
+            fullScreenShowing |= isFullScreen(type);
             IAdListener listener = adListener;
             if (listener != null) listener.onAdShow(type);
         }
@@ -73,6 +75,7 @@ public class AdManager {
 
         @Override
         public void onAdClose(String type) {
+            fullScreenShowing &= !isFullScreen(type);
             IAdListener listener = adListener;
             if (listener != null) listener.onAdClose(type);
         }
@@ -222,7 +225,11 @@ public class AdManager {
 
     /** Ready, and nothing covers the game: no full-screen ad and no web page on screen. */
     public boolean isCanShow(AdType adType) {
-        return !enabled && !HwebStateHolder.getInstance().isShowing() && isReady(adType);
+        return !fullScreenShowing && !HwebStateHolder.getInstance().isShowing() && isReady(adType);
+    }
+
+    private static boolean isFullScreen(String type) {
+        return AdType.Inters.getAdType().equals(type) || AdType.Reward.getAdType().equals(type);
     }
 
     /** Shows a ready unit of this kind; pos is the placement (a banner position or a scene). */
@@ -285,7 +292,6 @@ public class AdManager {
         return false;
     }
 
-    /** Set while a full-screen ad is on screen (click) and cleared on close. */
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
@@ -338,5 +344,6 @@ public class AdManager {
         }
         createdSources.clear();
         enabled = false;
+        fullScreenShowing = false;
     }
 }

@@ -86,6 +86,7 @@ public class AdSelector {
 
         // Two threads let the interstitial and native idle tasks run side by side.
         executor = Executors.newScheduledThreadPool(2);
+        handler = new Handler(Looper.getMainLooper());
         attempts = StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), "NUM_INTERS_FIRST", 0);
         count = StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), "NUM_INTERS_FLAG", 0);
         intersShowNum = StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), "NUM_INTERS_OLD", 0);
@@ -123,6 +124,7 @@ public class AdSelector {
         // load pushes the next back. If a run throws, that task stops repeating.
         executor.scheduleWithFixedDelay(() -> loadIdleInters(), 500L, 1500L, TimeUnit.MILLISECONDS);
         executor.scheduleWithFixedDelay(() -> loadIdleNativeInters(), 500L, 1500L, TimeUnit.MILLISECONDS);
+        handler.post(new AdSelectorLambda0(this));
     }
 
     /**
@@ -942,6 +944,7 @@ public class AdSelector {
             if (config.has("inters_preload_open")) {
                 setInterFlag(config.optBoolean("inters_preload_open"));
                 eventParams.put("inters_preload_open", config.optBoolean("inters_preload_open"));
+                handler.post(new AdSelectorLambda0(this));
             }
             if (config.has("inters_preload_num")) {
                 setInterCount(config.optInt("inters_preload_num", 2));
@@ -987,34 +990,30 @@ public class AdSelector {
         unit.activity.runOnUiThread(new LoadAdTask(unit, unit.placementId));
     }
 
+    /** At the start, on a preload config and after a close: with preload on, the preload loop runs. */
     public void runIdleTasks() {
-        loadIdleInters();
-        loadIdleNativeInters();
+        if (loading && !isLoadLimitReached()) {
+            handler.post(new AdSelectorLambda2(this));
+        }
     }
 
-    /** With preload on, loads up to preloadCount units that are neither ready nor loading. */
+    /** Loads up to preloadCount units that are neither ready nor loading, then flushes the queue. */
     public void runPreloadLoop() {
-        if (!loading) {
-            return;
-        }
         int started = 0;
         for (Object item : allPreloadAds) {
             AbstractAdController unit = (AbstractAdController) item;
-            if (started >= preloadCount) {
-                return;
-            }
-            if (!unit.isReady() && !unit.isLoading()) {
+            if (started < preloadCount && !unit.isReady() && !unit.isLoading()) {
+                Log.d("inters preload ============================== " + unit.placementId);
                 load(unit);
                 started++;
             }
         }
+        Log.d("inters preload ============================== flush queue");
+        handler.post(new AdSelectorLambda1(this));
     }
 
     /** Every delaySeconds an interstitial is shown, if one is ready and nothing else is on screen. */
     public void startIntervalTask() {
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
         if (loadTask != null) {
             handler.removeCallbacks(loadTask);
         }
@@ -1027,10 +1026,11 @@ public class AdSelector {
         handler.postDelayed(loadTask, delaySeconds * 1000L);
     }
 
-    /** An interstitial closed: the interval count starts again. */
+    /** An interstitial closed: the interval count starts again, and the preload loop reloads it. */
     public void markClosed() {
         Log.d("inters update ================================ close");
         restartIntervalTask();
+        handler.post(new AdSelectorLambda0(this));
     }
 
     public void recordShowTime() {

@@ -21,6 +21,7 @@ public class BannerController {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<AbstractAdController> idle = new ArrayList<>();
+    private final Runnable refreshTask = new BannerControllerLambda0(this);
     private int refreshSeconds;
 
     public static BannerController getInstance() {
@@ -57,19 +58,19 @@ public class BannerController {
         }
     }
 
-    /** Shown banners (not hidden by the game) are reloaded to refresh them. */
+    /** Shown banners (not hidden by the game) are reloaded in place to refresh them. */
     public void refreshIfNeeded() {
         if (refreshSeconds <= 0) {
             return;
         }
         for (AdInstType type : new AdInstType[]{AdInstType.Banner, AdInstType.NativeBanner}) {
             for (AbstractAdController unit : AdManager.getInstance().getAds(type)) {
-                if (!unit.hidden && !unit.isLoading()) {
-                    addIdle(unit);
+                if (!unit.hidden && unit.getAdContainer() != null && !unit.isLoading()) {
+                    new LoadAdTask(unit, unit.placementId).run();
                 }
             }
         }
-        handler.postDelayed(new BannerControllerLambda0(this), refreshSeconds * 1000L);
+        handler.postDelayed(refreshTask, refreshSeconds * 1000L);
     }
 
     /** False while a full-screen ad covers the game: the banners the game shows go out of sight. */
@@ -90,9 +91,9 @@ public class BannerController {
                 refreshSeconds = config.optInt("banner_refresh", 0);
                 eventParams.put("banner_refresh", refreshSeconds);
                 Log.d("banner ============================== refresh:" + refreshSeconds);
-                handler.removeCallbacksAndMessages(null);
+                handler.removeCallbacks(refreshTask);
                 if (refreshSeconds > 0) {
-                    handler.postDelayed(new BannerControllerLambda0(this), refreshSeconds * 1000L);
+                    handler.postDelayed(refreshTask, refreshSeconds * 1000L);
                 }
             }
         } catch (Exception e) {

@@ -4,7 +4,8 @@ package com.ey.sdk.base.interstitial;
 public class HwebStateHolder {
     public static volatile HwebStateHolder instance;
 
-    private volatile boolean showing;
+    /** HwebPluginManager sets true on a close action and false on any other action. */
+    private volatile boolean closed = true;
 
     public static HwebStateHolder getInstance() {
         if (instance == null) {
@@ -17,11 +18,11 @@ public class HwebStateHolder {
         return instance;
     }
 
-    public void setState(boolean showing) {
-        this.showing = showing;
+    public void setState(boolean closed) {
+        this.closed = closed;
     }
 
     public boolean isShowing() {
-        return showing;
+        return !closed;
     }
 }

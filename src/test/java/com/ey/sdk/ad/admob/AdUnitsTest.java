@@ -16,6 +16,7 @@ import com.ey.sdk.base.plugins.ad.cons.AdType;
 import com.ey.sdk.base.pub.EasyAdPlaform;
 import com.ey.sdk.example.GameActivity;
 import com.ey.sdk.example.GameRun;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -28,6 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -50,12 +55,14 @@ public class AdUnitsTest {
     public void clear() {
         AdSink.events.clear();
         AdSink.revenues.clear();
+        FirebaseRemoteConfig.instance = null;
     }
 
     /** Stops the units' retry timer and loader, as the game's end does. */
     @After
     public void stop() {
         AdManager.getInstance().destroy();
+        System.clearProperty(FirebaseRemoteConfig.SERVER_FILE_PROPERTY);
     }
 
     private void start(JSONObject... plugins) {
@@ -113,6 +120,23 @@ public class AdUnitsTest {
     }
 
     @Test
+    public void cloudBannerRefreshReloadsTheShownBanner() throws Exception {
+        File server = File.createTempFile("remote", ".json");
+        server.deleteOnExit();
+        Files.write(server.toPath(), "{\"banner_refresh\":2}".getBytes(StandardCharsets.UTF_8));
+        System.setProperty(FirebaseRemoteConfig.SERVER_FILE_PROPERTY, server.getPath());
+        start();
+        // The first load does not wait for the refresh.
+        waitFor(r -> r.contains("onAdReady:Banner"));
+        ads.show(AdType.Banner, "Top");
+        for (int loads = 2; loads <= 3; loads++) {
+            int expected = loads;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            waitFor(r -> r.stream().filter("onAdReady:Banner"::equals).count() == expected);
+        }
+    }
+
+    @Test
     public void nativeAdShownInItsContainerAndHidden() throws Exception {
         start();
         waitFor(r -> r.contains("onAdReady:Native"));
@@ -131,6 +155,12 @@ public class AdUnitsTest {
         assertEquals(-1, content.indexOfChild(container));
         assertEquals(List.of("onAdShow:Native", "onAdClose:Native"), since(from, ":Native"));
         assertFalse(AdManager.getInstance().getAds(AdInstType.Native).get(0).isReady());
+
+        // The closed unit loads again and can be shown again.
+        waitFor(r -> r.lastIndexOf("onAdReady:Native") > from);
+        ads.show(AdType.Native, "Bottom");
+        GameRun.idle();
+        assertTrue(AdManager.getInstance().getAds(AdInstType.Native).get(0).getAdContainer().isShown());
     }
 
     @Test
@@ -174,6 +204,7 @@ public class AdUnitsTest {
         start(nat);
         AbstractAdController unit = AdManager.getInstance().getAds(AdInstType.NativeBanner).get(0);
         waitFor(r -> unit.isReady());
+        unit.adScene = "Top";
         game.runOnUiThread(new ShowAdTask(unit));
         GameRun.idle();
         View container = unit.getAdContainer();
@@ -181,9 +212,13 @@ public class AdUnitsTest {
         game.runOnUiThread(new HideAdTask(unit));
         GameRun.idle();
         assertEquals(View.GONE, container.getVisibility());
+        // Shown again at another position, as AdManager.showAd names it.
+        unit.adScene = "Bottom";
         game.runOnUiThread(new ShowAdTask(unit));
         GameRun.idle();
-        assertEquals(View.VISIBLE, container.getVisibility());
+        container = unit.getAdContainer();
+        assertTrue(container.isShown());
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ((FrameLayout.LayoutParams) container.getLayoutParams()).gravity);
     }
 
     private List<String> since(int from, String suffix) {
