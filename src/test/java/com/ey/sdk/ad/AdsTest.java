@@ -25,13 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLog;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
@@ -72,13 +67,13 @@ public class AdsTest {
         EasyAdPlaform ads = EasyAdPlaform.getInstance();
         assertFalse(ads.isReady(AdType.Inters));
 
-        waitFor(game, r -> r.contains("onAdReady:Inters"));
+        GameRun.waitFor(game, r -> r.contains("onAdReady:Inters"));
         assertTrue(ads.isReady(AdType.Inters));
         assertTrue(ads.isCanShow(AdType.Inters));
 
         int from = game.received.size();
         ads.show(AdType.Inters, "level_end");
-        waitFor(game, r -> r.contains("onAdClose:Inters"));
+        GameRun.waitFor(game, r -> r.contains("onAdClose:Inters"));
         assertEquals(List.of("onAdShow:Inters", "onAdClose:Inters"), game.received.subList(from, game.received.size()));
         assertFalse(ads.isReady(AdType.Inters));
 
@@ -89,7 +84,7 @@ public class AdsTest {
         assertEquals(List.of(), preloadLogs());
 
         // The closed unit loads again.
-        waitFor(game, r -> r.lastIndexOf("onAdReady:Inters") > from);
+        GameRun.waitFor(game, r -> r.lastIndexOf("onAdReady:Inters") > from);
         assertTrue(ads.isReady(AdType.Inters));
     }
 
@@ -101,15 +96,15 @@ public class AdsTest {
 
         // The failure reaches the game and the unit is loaded again by the retry.
         String failed = "onAdFailed:Inters:InterstitialAd ad is load fail msg : Invalid request: malformed ad unit id ca-app-pub-123.";
-        waitFor(game, r -> r.stream().filter(failed::equals).count() >= 2);
+        GameRun.waitFor(game, r -> r.stream().filter(failed::equals).count() >= 2);
     }
 
     @Test
     public void canShowOnlyWhileAFullScreenAdOrWebPageCoversTheGame() throws Exception {
-        serverConfig("{\"inters_task_interval\":\"1;5\"}");
+        GameRun.serverConfig("{\"inters_task_interval\":\"1;5\"}");
         GameActivity game = GameRun.start(null, GameRun.plugin("hweb", WebPage.class));
         EasyAdPlaform ads = EasyAdPlaform.getInstance();
-        waitFor(game, r -> r.containsAll(List.of("onAdReady:Inters", "onAdReady:Reward", "onAdReady:Banner", "onAdReady:Native")));
+        GameRun.waitFor(game, r -> r.containsAll(List.of("onAdReady:Inters", "onAdReady:Reward", "onAdReady:Banner", "onAdReady:Native")));
         assertTrue(ads.isCanShow(AdType.Inters));
 
         WebPage.listener.onAction("web_open");
@@ -129,27 +124,27 @@ public class AdsTest {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         assertFalse(ads.isCanShow(AdType.Inters));
-        waitFor(game, r -> r.contains("onAdClose:Reward"));
+        GameRun.waitFor(game, r -> r.contains("onAdClose:Reward"));
 
         // The timed interstitial still shows.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        waitFor(game, r -> r.contains("onAdShow:Inters"));
+        GameRun.waitFor(game, r -> r.contains("onAdShow:Inters"));
     }
 
     @Test
     public void preloadConfigLoadsUnitsThroughThePreloadLoop() throws Exception {
-        serverConfig("{\"inters_preload_open\":true,\"inters_preload_num\":2}");
+        GameRun.serverConfig("{\"inters_preload_open\":true,\"inters_preload_num\":2}");
         JSONObject two = GameRun.plugin("ad", AdmobAd.class);
         two.put("name", "two").put("params", new JSONObject().put("IntersVideo", new JSONArray().put("ca-app-pub-1/11").put("ca-app-pub-1/12")));
         GameActivity game = GameRun.start(null, two);
-        waitFor(game, r -> preloadLogs().contains("flush queue"));
+        GameRun.waitFor(game, r -> preloadLogs().contains("flush queue"));
         assertEquals(List.of("ca-app-pub-1/11", "ca-app-pub-1/12", "flush queue"), preloadLogs().subList(0, 3));
 
         List<AbstractAdController> units = AdManager.getInstance().getAds(AdInstType.IntersVideo);
-        waitFor(game, r -> units.stream().allMatch(AbstractAdController::isReady));
+        GameRun.waitFor(game, r -> units.stream().allMatch(AbstractAdController::isReady));
         String shown = units.get(0).placementId;
         EasyAdPlaform.getInstance().show(AdType.Inters, "level_end");
-        waitFor(game, r -> r.contains("onAdClose:Inters"));
+        GameRun.waitFor(game, r -> r.contains("onAdClose:Inters"));
         GameRun.idle();
         // The shown unit is loaded again at once by the preload loop.
         List<String> logs = preloadLogs();
@@ -160,25 +155,5 @@ public class AdsTest {
         String prefix = "inters preload ============================== ";
         return ShadowLog.getLogs().stream().filter(log -> log.msg.startsWith(prefix))
                 .map(log -> log.msg.substring(prefix.length())).collect(Collectors.toList());
-    }
-
-    private static void serverConfig(String json) throws Exception {
-        File server = File.createTempFile("remote", ".json");
-        server.deleteOnExit();
-        Files.write(server.toPath(), json.getBytes(StandardCharsets.UTF_8));
-        System.setProperty(FirebaseRemoteConfig.SERVER_FILE_PROPERTY, server.getPath());
-    }
-
-    /** Runs the main thread until the game has received what is expected (the loads run on timers). */
-    private static void waitFor(GameActivity game, Predicate<List<String>> expected) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            GameRun.idle();
-            if (expected.test(new ArrayList<>(game.received))) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("not received, got " + game.received);
     }
 }

@@ -24,9 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,11 +49,7 @@ public class FirebaseCloudTest {
 
     @Test
     public void serverValuesOverDefaultsReachGameAndSdk() throws Exception {
-        File server = File.createTempFile("remote", ".json");
-        server.deleteOnExit();
-        Files.write(server.toPath(), "{\"event_country\":\"de;us\",\"bonus\":\"{\\\"coins\\\":7}\"}"
-                .getBytes(StandardCharsets.UTF_8));
-        System.setProperty(FirebaseRemoteConfig.SERVER_FILE_PROPERTY, server.getPath());
+        GameRun.serverConfig("{\"event_country\":\"de;us\",\"bonus\":\"{\\\"coins\\\":7}\"}");
 
         GameActivity game = GameRun.start();
         // initSDK's own request is answered with the server values and applied.

@@ -9,6 +9,7 @@ import com.ey.sdk.base.interstitial.ActivityTracker;
 import com.ey.sdk.base.interstitial.PayManager;
 import com.ey.sdk.base.interstitial.SdkInitializer;
 import com.ey.sdk.google.pay.GooglePay;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.json.JSONObject;
 
@@ -18,8 +19,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +72,27 @@ public final class GameRun {
         GameActivity activity = controller.setup().get();
         idle();
         return activity;
+    }
+
+    /** The server values (a JSON object) that the game's remote config fetches in this run. */
+    public static void serverConfig(String json) throws Exception {
+        File server = File.createTempFile("remote", ".json");
+        server.deleteOnExit();
+        Files.write(server.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        System.setProperty(FirebaseRemoteConfig.SERVER_FILE_PROPERTY, server.getPath());
+    }
+
+    /** Runs the main thread until the game has received what is expected (the ad loads run on timers). */
+    public static void waitFor(GameActivity game, Predicate<List<String>> expected) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (expected.test(new ArrayList<>(game.received))) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("not received, got " + game.received);
     }
 
     /** Runs what the main thread has queued. */

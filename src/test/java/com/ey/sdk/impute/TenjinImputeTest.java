@@ -25,9 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -54,7 +51,7 @@ public class TenjinImputeTest {
 
     @Test
     public void delayedTenjinStartsOnImputeRateThenAttributesAndGetsRevenue() throws Exception {
-        serverConfig("{\"impute_rate\":1}");
+        GameRun.serverConfig("{\"impute_rate\":1}");
         System.setProperty(TenjinSDK.ATTRIBUTION_PROPERTY, "ad_network=admob&campaign_name=spring");
 
         GameActivity game = GameRun.start();
@@ -83,7 +80,7 @@ public class TenjinImputeTest {
 
     @Test
     public void delayedTenjinWaitsWhileCloudConfigHasNoImputeRate() throws Exception {
-        serverConfig("{\"event_version\":3}");
+        GameRun.serverConfig("{\"event_version\":3}");
         GameActivity game = GameRun.start();
         waitFor(() -> SDKManager.getInstance().minVersion == 3);
 
@@ -120,13 +117,6 @@ public class TenjinImputeTest {
             }
         }
         return null;
-    }
-
-    private static void serverConfig(String json) throws Exception {
-        File server = File.createTempFile("remote", ".json");
-        server.deleteOnExit();
-        Files.write(server.toPath(), json.getBytes(StandardCharsets.UTF_8));
-        System.setProperty(FirebaseRemoteConfig.SERVER_FILE_PROPERTY, server.getPath());
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

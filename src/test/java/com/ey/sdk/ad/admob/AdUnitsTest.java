@@ -29,9 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -121,10 +118,7 @@ public class AdUnitsTest {
 
     @Test
     public void cloudBannerRefreshReloadsTheShownBanner() throws Exception {
-        File server = File.createTempFile("remote", ".json");
-        server.deleteOnExit();
-        Files.write(server.toPath(), "{\"banner_refresh\":2}".getBytes(StandardCharsets.UTF_8));
-        System.setProperty(FirebaseRemoteConfig.SERVER_FILE_PROPERTY, server.getPath());
+        GameRun.serverConfig("{\"banner_refresh\":2}");
         start();
         // The first load does not wait for the refresh.
         waitFor(r -> r.contains("onAdReady:Banner"));
@@ -225,16 +219,7 @@ public class AdUnitsTest {
         return game.received.subList(from, game.received.size()).stream().filter(line -> line.endsWith(suffix)).collect(Collectors.toList());
     }
 
-    /** Runs the main thread until the game has received what is expected (the loads run on timers). */
     private void waitFor(Predicate<List<String>> expected) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            GameRun.idle();
-            if (expected.test(new ArrayList<>(game.received))) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("not received, got " + game.received);
+        GameRun.waitFor(game, expected);
     }
 }
