@@ -139,7 +139,7 @@ public class AdmobNativeAd extends IBBaseAd {
         ad.setOnPaidEventListener(new AdPaidEventListener(this));
         loading = false;
         ready = true;
-        if (container != null) {
+        if (container != null && refresh) {
             // A refresh of the ad on screen: swap the view in place.
             render();
             scheduleRefresh();
@@ -148,7 +148,8 @@ public class AdmobNativeAd extends IBBaseAd {
             }
             return;
         }
-        if (old != null) {
+        // An ad still on screen stays live until it is hidden; the new one waits for the next show.
+        if (old != null && container == null) {
             old.destroy();
         }
         if (targetListener != null) {
@@ -271,7 +272,7 @@ public class AdmobNativeAd extends IBBaseAd {
             adView.destroy();
             adView = null;
         }
-        if (shown && nativeAd != null) {
+        if (shown && nativeAd != null && (refresh || !ready)) {
             nativeAd.destroy();
             nativeAd = null;
             ready = false;

@@ -158,6 +158,26 @@ public class AdUnitsTest {
     }
 
     @Test
+    public void nativeLoadedWhileShownWaitsForTheNextShow() throws Exception {
+        GameRun.serverConfig("{\"native_refresh\":\"1;5\"}");
+        start();
+        waitFor(r -> r.contains("onAdReady:Native"));
+        AbstractAdController unit = AdManager.getInstance().getAds(AdInstType.Native).get(0);
+        ads.show(AdType.Native, "Bottom");
+        GameRun.idle();
+        View shown = ((ViewGroup) unit.getAdContainer()).getChildAt(0);
+        int from = game.received.size();
+        // The native refresh loads the unit again while its ad is on screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitFor(r -> r.lastIndexOf("onAdReady:Native") >= from);
+        assertSame(shown, ((ViewGroup) unit.getAdContainer()).getChildAt(0));
+
+        ads.hide(AdType.Native);
+        GameRun.idle();
+        assertTrue(unit.isReady());
+    }
+
+    @Test
     public void rewardedLoadFailureIsReportedAndRetried() throws Exception {
         JSONObject bad = GameRun.plugin("ad", AdmobAd.class);
         bad.put("name", "bad").put("params", new JSONObject().put("Reward", new JSONArray().put("ca-app-pub-1")));
