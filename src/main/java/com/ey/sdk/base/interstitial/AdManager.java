@@ -190,7 +190,9 @@ public class AdManager {
             }
         } else if (value != null) {
             for (String id : value.toString().split(";", -1)) {
-                ids.add(id.trim());
+                if (!id.trim().isEmpty()) {
+                    ids.add(id.trim());
+                }
             }
         }
         return ids;
