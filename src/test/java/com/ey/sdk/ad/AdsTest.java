@@ -10,6 +10,7 @@ import com.ey.sdk.base.listener.IHwebListener;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.hweb.IBHweb;
 import com.ey.sdk.base.pub.EasyAdPlaform;
+import com.ey.sdk.base.service.SDKManager;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 import com.ey.sdk.example.GameActivity;
 import com.ey.sdk.example.GameRun;
@@ -129,6 +130,21 @@ public class AdsTest {
         // The timed interstitial still shows.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         GameRun.waitFor(game, r -> r.contains("onAdShow:Inters"));
+    }
+
+    @Test
+    public void cloudSwitchTurnsTheTimedInterstitialOff() throws Exception {
+        GameRun.serverConfig("{\"inters_task_interval\":\"1;5\"}");
+        GameActivity game = GameRun.start(null);
+        GameRun.waitFor(game, r -> r.contains("onAdReady:Inters"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        GameRun.waitFor(game, r -> r.contains("onAdClose:Inters"));
+        GameRun.waitFor(game, r -> r.stream().filter("onAdReady:Inters"::equals).count() >= 2);
+
+        SDKManager.getInstance().applyCloudConfig(new JSONObject().put("inters_task_interval", "0;5"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        GameRun.idle();
+        assertEquals(1, game.received.stream().filter("onAdShow:Inters"::equals).count());
     }
 
     @Test

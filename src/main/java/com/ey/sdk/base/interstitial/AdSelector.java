@@ -208,8 +208,9 @@ public class AdSelector {
                 return;
             }
             // A first field of 0 turns the interval off and leaves delaySeconds as it was. "1;30"
-            // sets 30 seconds and starts the task, while "1;0" stores 0 without starting it.
+            // sets 30 seconds and starts the task, while "1;0" stores 0 and stops the task.
             if (Integer.parseInt(parts[0]) == 0) {
+                stopIntervalTask();
                 return;
             }
             int time = Integer.parseInt(parts[1]);
@@ -217,6 +218,8 @@ public class AdSelector {
             Log.d("setTaskIntersInterval ================================ time: " + time);
             if (time > 0) {
                 startIntervalTask();
+            } else {
+                stopIntervalTask();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1024,6 +1027,13 @@ public class AdSelector {
             handler.postDelayed(loadTask, delaySeconds * 1000L);
         };
         handler.postDelayed(loadTask, delaySeconds * 1000L);
+    }
+
+    private void stopIntervalTask() {
+        if (loadTask != null) {
+            handler.removeCallbacks(loadTask);
+            loadTask = null;
+        }
     }
 
     /** An interstitial closed: the interval count starts again, and the preload loop reloads it. */
