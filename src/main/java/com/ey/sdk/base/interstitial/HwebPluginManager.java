@@ -107,8 +107,8 @@ public class HwebPluginManager {
                     continue;
                 case 1262797955:
                     try {
-                        // Assigned before init runs, so if init or setHwebListener throws, mPlugin
-                        // still refers to this plugin.
+                        // Assigned before init runs; if init or setHwebListener throws, the catch
+                        // below clears mPlugin again.
                         mPlugin = (HwebPlugin) pluginConfig.getInstance();
                         mPlugin.init(context, pluginConfig.getParams());
                         mPlugin.setHwebListener(new IHwebListener() {
@@ -141,9 +141,10 @@ public class HwebPluginManager {
                             }
                         });
                     } catch (Exception e) {
-                        // Any exception from init or listener setup is logged at debug level and
+                        // Any exception from init or listener setup is logged as an error and
                         // swallowed; initPlugin never throws for these.
-                        Log.d("hweb initPlugin error: " + e.getMessage());
+                        mPlugin = null;
+                        Log.e("hweb initPlugin error: " + e.getMessage());
 
                     }
                     break;

@@ -47,6 +47,7 @@ public class PadManager {
             plugin.setPadListener(listener);
         } catch (Exception e) {
             e.printStackTrace();
+            plugin = null;
             Log.d("pad initPlugin error:" + e.getMessage());
         }
     }
