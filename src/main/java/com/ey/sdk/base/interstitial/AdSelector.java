@@ -24,7 +24,7 @@ import java.util.Iterator;
 
 @SuppressWarnings("unchecked")
 public class AdSelector {
-    public static AdSelector instance;
+    public static volatile AdSelector instance;
     public final ScheduledExecutorService executor;
     public int retryCount = 0;
     public int intersShowNum;

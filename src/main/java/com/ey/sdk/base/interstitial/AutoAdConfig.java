@@ -10,7 +10,7 @@ import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.StoreUtils;
 
 public class AutoAdConfig {
-    public static AutoAdConfig instance;
+    public static volatile AutoAdConfig instance;
     public boolean ready = false;
     public boolean enabled = true;
     public boolean newUser = true;

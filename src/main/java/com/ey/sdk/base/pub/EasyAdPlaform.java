@@ -13,7 +13,7 @@ public class EasyAdPlaform {
 	 * Set lazily by getInstance. It is read there without the lock and assigned only while holding
 	 * the class lock.
 	 */
-	public static EasyAdPlaform instance;
+	public static volatile EasyAdPlaform instance;
 
 	/**
 	 * Returns the shared instance and creates it on first use. The null check is repeated under

@@ -32,7 +32,7 @@ public class EasyPlatform {
      * EasyPlatform class lock. The field is public, so code outside getInstance can also read or
      * replace it.
      */
-    public static EasyPlatform instance;
+    public static volatile EasyPlatform instance;
 
     /**
      * Returns the shared instance, creating it on first use. The field is assigned only inside

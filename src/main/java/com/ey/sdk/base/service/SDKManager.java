@@ -43,7 +43,7 @@ import org.json.JSONObject;
 
 public class SDKManager {
 
-    public static SDKManager instance;
+    public static volatile SDKManager instance;
 
     public Activity activity;
 
