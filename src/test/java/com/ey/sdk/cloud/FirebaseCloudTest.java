@@ -49,7 +49,7 @@ public class FirebaseCloudTest {
 
     @Test
     public void serverValuesOverDefaultsReachGameAndSdk() throws Exception {
-        GameRun.serverConfig("{\"event_country\":\"de;us\",\"bonus\":\"{\\\"coins\\\":7}\"}");
+        GameRun.serverConfig("{\"event_country\":\"de;us\",\"bonus\":\"{\\\"coins\\\":7}\",\"motto\":\"{not json\"}");
 
         GameActivity game = GameRun.start();
         // initSDK's own request is answered with the server values and applied.
@@ -58,6 +58,7 @@ public class FirebaseCloudTest {
         JSONObject config = request();
         assertEquals("de;us", config.getString("event_country"));
         assertEquals(7, config.getJSONObject("bonus").getInt("coins"));
+        assertEquals("{not json", config.getString("motto"));
         assertEquals("0;0", config.getString("ad_close_style"));
         assertEquals("de;us", EasyPlatform.getInstance().getCloudConfig("event_country"));
         assertNull(EasyPlatform.getInstance().getCloudConfig("no_such_key"));

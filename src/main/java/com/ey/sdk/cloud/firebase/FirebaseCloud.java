@@ -357,6 +357,10 @@ public class FirebaseCloud extends IBCloud {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                try {
+                    configs.put(key, value.asString());
+                } catch (JSONException ignored) {
+                }
             }
         }
     }
@@ -429,8 +433,8 @@ public class FirebaseCloud extends IBCloud {
             // cache access through StoreUtils.
             this.context = context;
             // A missing key yields an empty string. A null config throws a NullPointerException
-            // here, which the catch below only logs; no fetch starts, and this call notifies no
-            // listener.
+            // here, which the catch below logs and reports through onFetchFailure; no fetch
+            // starts.
             String defaultConfigJson = config.optString("firebase_default_config", "");
             defaultConfig = parseDefaultConfig(defaultConfigJson);
             final long start = System.currentTimeMillis();
@@ -503,13 +507,14 @@ public class FirebaseCloud extends IBCloud {
         } catch (Exception e) {
             e.printStackTrace();
             Log.e("firebase cloud ================================ error msg:" + e.getMessage());
+            onFetchFailure(e);
         }
     }
 
     /**
      * On fetch failure: marks the state and notifies the waiting listeners.
      */
-    public final void onFetchFailure(Exception e) {
+    public final synchronized void onFetchFailure(Exception e) {
         Iterator iter = null;
         String words = "\u06e8\u06d8\u06dc\u06d8\u06e7\u06dc\u06e5\u06ec\u06e7\u06da\u06d6\u06d7\u06d6\u06d8\u06e6\u06df\u06e0";
         dispatch:
@@ -602,7 +607,7 @@ public class FirebaseCloud extends IBCloud {
     /**
      * On fetch complete: stores the fetched values and notifies the waiting listeners.
      */
-    public final void onFetchComplete(long start, FirebaseRemoteConfig mFirebaseRemoteConfig, Task task) {
+    public final synchronized void onFetchComplete(long start, FirebaseRemoteConfig mFirebaseRemoteConfig, Task task) {
         boolean updated = false;
         Iterator iter = null;
         String words = "\u06db\u06e4\u06e8\u06d8\u06e0\u06db\u06e5\u06dc\u06e8\u06e5\u06d8\u06da\u06dc\u06da\u06ec\u06e5\u06e1\u06d8\u06db\u06d6\u06dc\u06e1\u06d6\u06e6\u06d7\u06e6\u06d8";
@@ -846,7 +851,7 @@ public class FirebaseCloud extends IBCloud {
      * listeners on the main thread.
      */
     @Override
-    public void reqCloudConfig(ICloudListener listener) {
+    public synchronized void reqCloudConfig(ICloudListener listener) {
         String state = "\u06d8\u06dc\u06db\u06db\u06eb\u06e8\u06d8\u06da\u06dc\u06df\u06e5\u06db\u06e5\u06d9\u06e1\u06d8";
         dispatch:
         while (true) {
