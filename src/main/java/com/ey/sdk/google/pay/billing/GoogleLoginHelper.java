@@ -11,6 +11,7 @@ import com.ey.sdk.base.model.UserInfo;
 import com.ey.sdk.google.pay.GooglePay;
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -27,6 +28,7 @@ public final class GoogleLoginHelper {
    public boolean reqGoogleLogin = false;
    public String serverClientId;
    public boolean retryOnFailure = false;
+   private final Executor loginExecutor = Executors.newSingleThreadExecutor();
 
    // Creates the shared instance.
    static {
@@ -300,9 +302,9 @@ public final class GoogleLoginHelper {
                // The cancel listener runs only if this signal is cancelled.
                CancellationSignal signal = new CancellationSignal();
                signal.setOnCancelListener(new LoginCancelListener(this));
-               // A new single-thread executor is made on every call, so the callback runs off the
-               // main thread.
-               this.credentialManager.getCredentialAsync(this.activity, request, signal, Executors.newSingleThreadExecutor(), new CredentialCallback(this));
+               // One shared single-thread executor is used for every call, so the callback runs off
+               // the main thread.
+               this.credentialManager.getCredentialAsync(this.activity, request, signal, this.loginExecutor, new CredentialCallback(this));
                break;
             } catch (Exception exception) {
                exception.printStackTrace();
