@@ -5,9 +5,11 @@
 // copies a pack's folder into <app files>/assetpacks/<pack>/assets, one file per step on the main
 // Looper (a step every stepDelayMillis), and tells the listeners PENDING, DOWNLOADING (bytes so
 // far), TRANSFERRING and COMPLETED, or CANCELED / FAILED. A pack that no folder offers and that is
-// not installed fails with PACK_UNAVAILABLE.
+// not installed fails with PACK_UNAVAILABLE. Deliveries here never wait for Wi-Fi or for the
+// user, so the confirmation dialog has nothing to ask and answers RESULT_OK.
 package com.google.android.play.core.assetpacks;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -119,6 +121,12 @@ public class AssetPackManager {
             }
         }
         return statesOf(packNames);
+    }
+
+    public Task<Integer> showConfirmationDialog(Activity activity) {
+        TaskCompletionSource<Integer> source = new TaskCompletionSource<>();
+        source.setResult(Activity.RESULT_OK);
+        return source.getTask();
     }
 
     private void start(final String name, File source) {

@@ -37,6 +37,7 @@ public class GooglePad implements PadPlugin {
     public AssetPackManager assetPackManager;
     public PackStateListener stateListener;
     public IPadListener padListener;
+    public Activity activity;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -111,6 +112,10 @@ public class GooglePad implements PadPlugin {
             case AssetPackStatus.CANCELED:
                 notifyResult(CODE_CANCELED, packName);
                 break;
+            case AssetPackStatus.WAITING_FOR_WIFI:
+            case AssetPackStatus.REQUIRES_USER_CONFIRMATION:
+                confirmDownload(packName);
+                break;
             default:
                 Log.d("pad " + packName + " status:" + state.status());
                 break;
@@ -161,6 +166,24 @@ public class GooglePad implements PadPlugin {
         }
     }
 
+    private void confirmDownload(final String packName) {
+        Activity host = activity != null ? activity : (context instanceof Activity ? (Activity) context : null);
+        if (host == null) {
+            notifyResult(CODE_FAILED, packName + ":confirmation needed");
+            return;
+        }
+        assetPackManager.showConfirmationDialog(host).addOnCompleteListener(new OnCompleteListener<Integer>() {
+            @Override
+            public void onComplete(Task<Integer> task) {
+                if (!task.isSuccessful()) {
+                    notifyResult(CODE_FAILED, packName + ":" + errorOf(task.getException()));
+                } else if (task.getResult() != null && task.getResult() == Activity.RESULT_CANCELED) {
+                    notifyResult(CODE_CANCELED, packName);
+                }
+            }
+        });
+    }
+
     private static String errorOf(Exception e) {
         if (e instanceof AssetPackException) {
             return "error " + ((AssetPackException) e).getErrorCode();
@@ -170,6 +193,7 @@ public class GooglePad implements PadPlugin {
 
     @Override
     public void onCreate(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -197,6 +221,7 @@ public class GooglePad implements PadPlugin {
         if (assetPackManager != null && stateListener != null) {
             assetPackManager.unregisterListener(stateListener);
         }
+        activity = null;
     }
 
     @Override
