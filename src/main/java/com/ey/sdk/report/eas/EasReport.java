@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 public class EasReport extends IBReport {
 
-    public boolean initialized = false;
+    public volatile boolean initialized = false;
     public Context context;
 
     public final void initAgent(Application app){
@@ -29,8 +29,7 @@ public class EasReport extends IBReport {
                 Log.d("eas onInitSuccess");
                 setCountryCode();
                 // Must be set before the replay below: otherwise track() would queue replayed
-                // events back into trackEntries while it is being iterated, throwing
-                // ConcurrentModificationException.
+                // events back into trackEntries instead of sending them.
                 initialized = true;
                 trackOnReport();
             }
@@ -100,8 +99,12 @@ public class EasReport extends IBReport {
         }
         // Only events that pass the checks above are queued, and replay runs those checks again.
         if(!initialized) {
-            trackEntries.add(new TrackEntry(type, eventName, params));
-            return;
+            synchronized (trackEntries) {
+                if(!initialized) {
+                    trackEntries.add(new TrackEntry(type, eventName, params));
+                    return;
+                }
+            }
         }
         // Keys are lowercased before sending, so "FirstFrame" is matched by the "firstframe" check
         // below.
@@ -116,12 +119,16 @@ public class EasReport extends IBReport {
     }
 
     public void trackOnReport() {
-        if(trackEntries.size() > 0) {
-            for (TrackEntry entry : trackEntries) {
+        ArrayList<TrackEntry> pending;
+        synchronized (trackEntries) {
+            pending = new ArrayList<>(trackEntries);
+            // Cleared when taken for replay so queued events are never sent twice.
+            trackEntries.clear();
+        }
+        if(pending.size() > 0) {
+            for (TrackEntry entry : pending) {
                 track(entry.type, entry.eventName, entry.params);
             }
-            // Cleared after the replay so queued events are never sent twice.
-            trackEntries.clear();
         }
     }
 
