@@ -35,7 +35,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Ads (issue 12): the shipped AdMob interstitial unit through EasyAdPlaform. */
+/** Ads: the shipped AdMob interstitial unit through EasyAdPlaform. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AdsTest {

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Managers whose plug-in the game names in the list: Play Games, cross, update, share, push, hweb (issue 14). */
+/** Managers whose plug-in the game names in the list: Play Games, cross, update, share, push, hweb. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ManagersTest {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** The start: application, plug-in list, initSDK and lifecycle forwarding (issue 3). */
+/** The start: application, plug-in list, initSDK and lifecycle forwarding. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartTest {

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Attribution through the Tenjin impute plug-in of the shipped list (issue 8). */
+/** Attribution through the Tenjin impute plug-in of the shipped list. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class TenjinImputeTest {

@@ -153,7 +153,12 @@ public class SDKManager {
     }
 
 
-    // ---- from SDKManager.2.java: Applies a cloud config JSON to the SDK and reports what was recognized. The config and one shared eventParams object go first to the ad modules' parsers, then through a key scan that stores or forwards settings and copies matched entries into eventParams. If eventParams ends up non-empty, the GAID and runtime memory are added and it is sent once through trackUserSet, after which Impute plugins may be started. An activity must be set before the call, and any exception ends the call with earlier steps kept.
+    // Applies a cloud config JSON to the SDK and reports what was recognized. The config and one
+    // shared eventParams object go first to the ad modules' parsers, then through a key scan that
+    // stores or forwards settings and copies matched entries into eventParams. If eventParams ends
+    // up non-empty, the GAID and runtime memory are added and it is sent once through trackUserSet,
+    // after which Impute plugins may be started. An activity must be set before the call, and any
+    // exception ends the call with earlier steps kept.
     public final void applyCloudConfig(JSONObject config) {
         Log.d("cloud config ===================== " + config.toString());
 
@@ -232,7 +237,8 @@ public class SDKManager {
     }
 
 
-    // ---- from SDKManager.3.java: Holds the current activity and a list of plugin configs, and answers daily-gating questions. checkDailyLimit reads stored counts through activity, so activity must be set before it is called.
+    // Daily gating. checkDailyLimit reads stored counts through activity, so activity must be set
+    // before it is called.
     /**
      * Compares calendar year and day of year in the default time zone, so 23:59 and 00:01 on the
      * next day give false.
@@ -264,7 +270,8 @@ public class SDKManager {
     }
 
 
-    // ---- from SDKManager.4.java: Reads one on/off switch per ad event from a six-slot flag string; by default only revenue, click and hide are on.
+    // Reads one on/off switch per ad event from a six-slot flag string; by default only revenue,
+    // click and hide are on.
     public boolean getAdActionFlag(String action) {
         // A null or empty action, or a string not splitting into exactly six parts, gives false;
         // split drops trailing empties, so "1;1;1;1;1;" has five parts.
@@ -293,7 +300,10 @@ public class SDKManager {
     }
 
 
-    // ---- from SDKManager.5.java: Answers device and ad-configuration queries for the SDK: the network type name for the held activity, a ratio flag from AdStyleConfig, and per-ad-type preload flags and counts taken from AutoAdConfig, AdSelector or AdStyleConfig. Every method runs the same state machine. A String state is hashed, mixed with constants by XOR and switched on, and each case either replaces the state and loops again or produces the result. In the preload methods, nested loops compare the requested type against AdInstType.IntersVideo, Native and Reward and feed the outcome back into the outer state, so the type decides which configuration singleton answers. The only field read is activity, which getNetWorkType passes on as it stands at call time.
+    // Device and ad-configuration queries: the network type name for the held activity, a ratio
+    // flag from AdStyleConfig, and per-ad-type preload flags and counts taken from AutoAdConfig,
+    // AdSelector or AdStyleConfig. In the preload methods the requested type (IntersVideo, Native
+    // or Reward) decides which configuration singleton answers.
     /**
      * Gets the name by delegating to BaseUtils.getNetWorkTypeName with the current activity; the
      * loop only decides when that delegation happens.
@@ -601,7 +611,10 @@ public class SDKManager {
     }
 
 
-    // ---- from SDKManager.6.java: Keeps the host Activity, an IEasyListener and an age limit, and offers three entry points: initSDK, getRewardMessage and getUnityAgeLimit. initSDK stores the Activity and listener, then runs the startup calls: plugin, ad config, ads, remote config, device info, active-day and window setup. Each method runs a loop that hashes a state string, XORs it with fixed constants and jumps to the matching case; each case picks the next state, so the steps run in a fixed order. getRewardMessage reads the activity field's launching Intent, so initSDK must have set that field first.
+    // initSDK, getRewardMessage and getUnityAgeLimit. initSDK stores the Activity and listener,
+    // then runs the startup calls (plugin, ad config, ads, remote config, device info, active day,
+    // window setup) in a fixed order. getRewardMessage reads the activity's launching Intent, so
+    // initSDK must have run first.
 	public String configData;
 
 	// use for reward
@@ -922,7 +935,6 @@ public class SDKManager {
 	}
 
 
-    // ---- from SDKManager.7.java: Decides whether the current user counts as new from three inputs: the readiness and id count of the AutoAdConfig singleton and the value returned by getLoginDay. The single method runs a string-keyed state machine. Each pass hashes a state string, picks a case, updates local flags, and then either switches to another state or breaks out to return. Every flag is local, so each call starts fresh, and the only inputs shared between calls are the AutoAdConfig instance and getLoginDay.
     // Flattened state machine: the result depends on the config's readiness,
     // its count and the current login day.
     public boolean isNewUser() {
@@ -1102,7 +1114,8 @@ public class SDKManager {
     }
 
 
-    // ---- from SDKManager.8.java: Sends the host activity's create, activity-result and back-press events to each entry of a shared public list, in list order, logging each event before the loop.
+    // Sends the host activity's create, activity-result and back-press events to each entry of
+    // plugins, in list order, logging each event before the loop.
     /**
      * Adding or removing plugins from inside a callback makes the ArrayList iterator throw
      * ConcurrentModificationException.
@@ -1149,7 +1162,8 @@ public class SDKManager {
     }
 
 
-    // ---- from SDKManager.9.java: Relays the host activity's destroy, new-intent and pause events to two shared ad singletons and to every ActionDescriptor held in plugins. Each method runs as a loop over a String state. The state's hashCode, XORed with constants specific to that method, picks a switch case. Each case does one step, such as logging, calling a singleton, advancing the iterator, testing getInstance() or making the call, and then stores the next state string. The only state shared between methods is the plugins list, and each call walks it from the start with its own iterator.
+    // Relays the host activity's destroy, new-intent and pause events to two shared ad singletons
+    // and to every ActionDescriptor held in plugins.
     // Tears down the ad manager, then forwards onDestroy to every plugin that has a listener.
     public void onDestroy() {
         // The starting state for the dispatch loop. Every later step is reached only by assigning
@@ -1522,7 +1536,9 @@ public class SDKManager {
     }
 
 
-    // ---- from SDKManager.10.java: Relays activity lifecycle and permission callbacks from one owner to a shared list of plugin configurations. Each public method walks `plugins` with an iterator and calls the matching method on each element's `getInstance()` result, skipping elements whose instance is null. `onResume` also calls `AdManager.getInstance().suspendAll()`, and every method writes a `Log.d` line. Each method runs as a `while (true)` dispatch loop: a `String state` is hashed and XORed with constants to pick a case, and each case does one step and then sets the next `state`. Inner loops use a second string, `branch`, to choose between two outer steps.
+    // Relays activity lifecycle and permission callbacks to the plugin instances in plugins,
+    // skipping entries whose instance is null; onResume also calls
+    // AdManager.getInstance().suspendAll().
     // Forwards the permission result to every registered plugin instance that is present.
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // The current step of the dispatch loop. A string leads to case C exactly when its
@@ -1873,7 +1889,8 @@ public class SDKManager {
     }
 
 
-    // ---- from SDKManager.11.java: Keeps the host Activity, a country code and a list of plugin descriptors, passes the activity's start and stop events on to each plugin instance, opens system settings screens through that activity, and stores the chosen country code. The activity field must be assigned before either settings method is called.
+    // Passes the activity's start and stop events on to each plugin instance, opens system settings
+    // screens through the activity (which must be set first), and stores the chosen country code.
     public void onStart() {
         Log.d("sdk activity onStart");
 

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Ads (issue 13): the shipped AdMob rewarded, banner and native units through EasyAdPlaform. */
+/** Ads: the shipped AdMob rewarded, banner and native units through EasyAdPlaform. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AdUnitsTest {

@@ -30,7 +30,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Products, purchases and subscriptions, called the way the game calls them on EasyPlatform (issue 10). */
+/** Products, purchases and subscriptions, called the way the game calls them on EasyPlatform. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class GooglePayTest {
