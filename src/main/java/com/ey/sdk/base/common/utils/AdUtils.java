@@ -1,6 +1,7 @@
 package com.ey.sdk.base.common.utils;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -30,53 +31,48 @@ public class AdUtils {
 
     public static ViewGroup generateBannerViewContainer(Activity activity, String
             pos) {
-        ViewGroup parent = (FrameLayout) activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        LinearLayout mLinearLayout = new LinearLayout(activity);
-        // 1 is VERTICAL.
-        mLinearLayout.setOrientation(1);
-        // FILL_HORIZONTAL, then CENTER
-        mLinearLayout.setGravity(7);
-        mLinearLayout.setGravity(17);
+        ViewGroup parent = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        LinearLayout container = new LinearLayout(activity);
+        container.setOrientation(LinearLayout.VERTICAL);
+        container.setGravity(Gravity.FILL_HORIZONTAL);
+        container.setGravity(Gravity.CENTER);
         // Full width, wrapped height. Each call adds a new container above earlier children;
         // callers remove it with destroySelf.
-        parent.addView(mLinearLayout, new LinearLayout.LayoutParams(-1, -2));
+        parent.addView(container, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         // The container sits in the content FrameLayout, so its params are FrameLayout.LayoutParams
-        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mLinearLayout.getLayoutParams();
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) container.getLayoutParams();
         // pos must be non-null. Matching is case-sensitive, and any other value falls through to
-        // bottom-centered (81 = BOTTOM | CENTER_HORIZONTAL).
+        // bottom-centered.
         if (pos.equals(POS_TOP)) {
-            // 49 = TOP (48) | CENTER_HORIZONTAL (1); left adds 3 and right adds 5, e.g. 53 = TOP |
-            // RIGHT.
-            params.gravity = 49;
+            params.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
         } else if (pos.equals(POS_TOP_LEFT)) {
-            params.gravity = 51;
+            params.gravity = Gravity.TOP | Gravity.LEFT;
         } else if (pos.equals(POS_TOP_RIGHT)) {
-            params.gravity = 53;
+            params.gravity = Gravity.TOP | Gravity.RIGHT;
         } else if (pos.equals(POS_BOTTOM)) {
-            params.gravity = 81;
+            params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         } else if (pos.equals(POS_BOTTOM_LEFT)) {
-            params.gravity = 83;
+            params.gravity = Gravity.BOTTOM | Gravity.LEFT;
         } else if (pos.equals(POS_BOTTOM_RIGHT)) {
-            params.gravity = 85;
+            params.gravity = Gravity.BOTTOM | Gravity.RIGHT;
         } else {
-            params.gravity = 81;
+            params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         }
         // Changing fields on the existing params does not by itself start a new layout pass.
-        mLinearLayout.requestLayout();
-        return mLinearLayout;
+        container.requestLayout();
+        return container;
     }
 
     public static ViewGroup generateFullViewContainer(Activity activity) {
-        ViewGroup parent = (FrameLayout) activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        LinearLayout mLinearLayout = new LinearLayout(activity);
-        mLinearLayout.setOrientation(1);
-        // FILL_HORIZONTAL, then CENTER
-        mLinearLayout.setGravity(7);
-        mLinearLayout.setGravity(17);
-        parent.addView(mLinearLayout, new LinearLayout.LayoutParams(-1, -1));
-        mLinearLayout.requestLayout();
-        return mLinearLayout;
+        ViewGroup parent = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        LinearLayout container = new LinearLayout(activity);
+        container.setOrientation(LinearLayout.VERTICAL);
+        container.setGravity(Gravity.FILL_HORIZONTAL);
+        container.setGravity(Gravity.CENTER);
+        parent.addView(container, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        container.requestLayout();
+        return container;
     }
 
     static 
