@@ -47,7 +47,7 @@ public class SDKManager {
 
     public Activity activity;
 
-    public String sdkKey;
+    public String userChangeInfo;
 
     public IEasyListener listener;
 
@@ -57,7 +57,7 @@ public class SDKManager {
      * Semicolon-separated default, kept until storage holds a value or setReportCountries replaces
      * it.
      */
-    public String countryCodes = "br;mx;us;cn";
+    public String reportCountries = "br;mx;us;cn";
 
     private final static String REPORT_COUNTRIES = "REPORT_COUNTRIES";
 
@@ -102,7 +102,7 @@ public class SDKManager {
         String saved = StoreUtils.getString(context, REPORT_COUNTRIES);
         // A null or empty stored value falls back to the in-memory field, so a first run keeps the
         // default list.
-        return TextUtils.isEmpty(saved) ? countryCodes : saved;
+        return TextUtils.isEmpty(saved) ? reportCountries : saved;
     }
 
     /**
@@ -110,8 +110,8 @@ public class SDKManager {
      */
     public final void loadStoredValues() {
         // Every lookup receives activity, so it must be assigned before this is called.
-        sdkKey = getUserChangeInfo(activity);
-        countryCodes = getReportCountries((Context) activity);
+        userChangeInfo = getUserChangeInfo(activity);
+        reportCountries = getReportCountries(activity);
         minVersion = getReportMinVersion(activity);
         countryCode = getCountryCode(activity);
         gaid = getGaid(activity);
@@ -123,7 +123,7 @@ public class SDKManager {
             object.put("login_day", day);
             // The event name uses day minus one, so day 1 reports "game_event_loginday0"; any
             // failure is only printed.
-            ReportManager.getInstance().track(10, String.format("game_event_loginday%s", Integer.valueOf(day - 1)), object);
+            ReportManager.getInstance().track(10, String.format("game_event_loginday%s", day - 1), object);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -149,7 +149,7 @@ public class SDKManager {
 
     public final void setReportCountries(Context context, String countries) {
         StoreUtils.putString(context, REPORT_COUNTRIES, countries);
-        this.countryCodes = countries;
+        this.reportCountries = countries;
     }
 
 
@@ -228,7 +228,7 @@ public class SDKManager {
                     // 初始化Impute插件
                     ImputePluginManager.getInstance().initPlugins(activity);
                     // 保存Impute是否启动的标志
-                    StoreUtils.putInt(activity, "IMPUTE_INIT_FLAG", 1);
+                    StoreUtils.putInt(activity, IMPUTE_INIT_FLAG, 1);
                 }
             }
         } catch (Exception e) {
@@ -1897,7 +1897,7 @@ public class SDKManager {
         // forward the lifecycle event to every registered plugin that has an instance
         Iterator iterator = plugins.iterator();
         while (iterator.hasNext()) {
-            ActionDescriptor invoker = ((ActionDescriptor) iterator.next());
+            ActionDescriptor invoker = (ActionDescriptor) iterator.next();
             if (invoker.getInstance() != null) {
                 invoker.getInstance().onStart();
             }
@@ -1912,7 +1912,7 @@ public class SDKManager {
 
         Iterator iterator = plugins.iterator();
         while (iterator.hasNext()) {
-            ActionDescriptor invoker = ((ActionDescriptor) iterator.next());
+            ActionDescriptor invoker = (ActionDescriptor) iterator.next();
             if (invoker.getInstance() != null) {
                 invoker.getInstance().onStop();
             }
@@ -1920,7 +1920,7 @@ public class SDKManager {
     }
 
     public void openPhoneSetting() {
-        Intent intent = new Intent(android.provider.Settings.ACTION_SETTINGS);
+        Intent intent = new Intent(Settings.ACTION_SETTINGS);
         Log.i("open ================================== openPhoneSetting");
         // Throws NullPointerException if activity has not been assigned.
         activity.startActivity(intent);
@@ -1937,7 +1937,7 @@ public class SDKManager {
         this.countryCode = countryCode;
         // Also saved under "USER_REGION", so the value outlives this object; the field itself
         // starts empty.
-        StoreUtils.putString(context, "USER_REGION", countryCode);
+        StoreUtils.putString(context, USER_REGION, countryCode);
     }
 
     // ---- Members the facade, the managers and the plug-ins call.
@@ -1985,7 +1985,7 @@ public class SDKManager {
 
     public final void setUserChangeInfo(Context context, String info) {
         StoreUtils.putString(context, USER_CHANGE_INFO, info);
-        this.sdkKey = info;
+        this.userChangeInfo = info;
     }
 
     public final int getReportMinVersion(Context context) {
