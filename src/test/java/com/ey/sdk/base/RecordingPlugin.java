@@ -41,7 +41,7 @@ public class RecordingPlugin implements GamePlugin, CrossPlugin, UpdatablePlugin
     @Override public void onActivityResult(int requestCode, int resultCode, Intent data) { call("onActivityResult:" + requestCode); }
     @Override public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) { call("onRequestPermissionsResult"); }
 
-    @Override public void incrementAchievement(String achievementID, int i) { call("incrementAchievement:" + achievementID + ":" + i); }
+    @Override public void incrementAchievement(String achievementID, int steps) { call("incrementAchievement:" + achievementID + ":" + steps); }
     @Override public void incrementActiveEvent(String eventID, int eventCount) { call("incrementActiveEvent:" + eventID + ":" + eventCount); }
     @Override public void isAuthenticatedGooglePlayGame() { call("isAuthenticated"); }
     @Override public void loadActiveEvents(String playerID) { call("loadActiveEvents:" + playerID); }

@@ -2,7 +2,7 @@ package com.ey.sdk.base.interstitial;
 
 /** Game services plug-in ("snapshot"): sign-in, leaderboards, achievements, events, saves. */
 public interface GamePlugin extends ActionHandler {
-    void incrementAchievement(String achievementID, int i);
+    void incrementAchievement(String achievementID, int steps);
 
     void incrementActiveEvent(String eventID, int eventCount);
 

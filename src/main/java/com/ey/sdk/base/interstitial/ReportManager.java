@@ -85,12 +85,12 @@ public class ReportManager {
         }
     }
 
-    public void trackUserSet(String eventName) {
+    public void trackUserSet(String json) {
         Iterator iterator = plugins.iterator();
         while (iterator.hasNext()) {
             ReportPlugin plugin = (ReportPlugin) iterator.next();
             try {
-                plugin.trackUserSet(eventName);
+                plugin.trackUserSet(json);
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.e("report plugin trackUserSet failed." + plugin.getClass().getName());

@@ -169,9 +169,9 @@ public class EasyPlatform {
     }
 
     /**
-     * Forwards only the key to ReportManager.trackUserSet. No value goes with it at this level.
+     * Forwards the user-property JSON text to ReportManager.trackUserSet.
      */
-    public void trackUserSet(String key) {
+    public void trackUserSet(String json) {
         String state = "\u06d7\u06e1\u06dc\u06eb\u06e4\u06d8\u06d8\u06e0\u06e8\u06e6\u06d8\u06eb\u06e1\u06e1\u06d8\u06e8\u06e4\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0x3cc ^ 0xb6a03cc5) {
@@ -182,7 +182,7 @@ public class EasyPlatform {
                     state = "\u06d9\u06e7\u06e8\u06ec\u06e0\u06d7\u06db\u06ec\u06e1\u06d8\u06e1\u06e4\u06e0\u06d6\u06eb\u06e7\u06e2\u06d6\u06df\u06e0\u06db\u06e8\u06d8\u06eb\u06d6\u06eb\u06d7\u06eb\u06da";
                     break;
                 case -1279273177:
-                    ReportManager.getInstance().trackUserSet(key);
+                    ReportManager.getInstance().trackUserSet(json);
                     state = "\u06e7\u06e4\u06e2\u06e7\u06df\u06e4\u06d7\u06da\u06d8\u06d8\u06d9\u06df\u06e5\u06d8\u06dc\u06e0\u06e8\u06d8\u06e2\u06e6\u06d8\u06d6\u06d9\u06df\u06e5\u06e8\u06e1\u06d7\u06ec";
                     break;
                 case -174522179:
@@ -213,14 +213,14 @@ public class EasyPlatform {
     }
 
     /**
-     * Passes param straight to SDKManager.getRewardMessage and returns its result unchanged.
+     * Passes rewardKey straight to SDKManager.getRewardMessage and returns its result unchanged.
      */
-    public String getRewardMessage(String param) {
+    public String getRewardMessage(String rewardKey) {
         String state = "\u06db\u06da\u06eb\u06d6\u06da\u06e8\u06e4\u06dc\u06d8\u06da\u06e4\u06e1\u06e5\u06e2\u06e1\u06d8\u06ec\u06d9\u06df\u06df\u06e6\u06e0";
         while (true) {
             switch (state.hashCode() ^ 0x237 ^ 0xe454f171) {
                 case -1686975537:
-                    return SDKManager.getInstance().getRewardMessage(param);
+                    return SDKManager.getInstance().getRewardMessage(rewardKey);
                 case -915733040:
                     state = "\u06e8\u06df\u06e2\u06dc\u06eb\u06e5\u06dc\u06da\u06e5\u06d8\u06e0\u06e1\u06ec\u06e1\u06e2\u06d8\u06dc\u06d6\u06d6\u06dc\u06df\u06e6\u06d8";
                     break;
@@ -778,14 +778,14 @@ public class EasyPlatform {
     /**
      * The leaderboard id is passed to GameManager.showLeaderboard as given.
      */
-    public void showLeaderboard(String leafLeaderBoardId) {
+    public void showLeaderboard(String leaderBoardId) {
         String state = "\u06da\u06ec\u06df\u06e4\u06e4\u06e8\u06d8\u06e2\u06ec\u06e7\u06eb\u06e7\u06dc\u06d8\u06e8\u06eb\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x3bc ^ 0x36f6a9d) {
                 case -1768970917:
                     return;
                 case -664829703:
-                    GameManager.getInstance().showLeaderboard(leafLeaderBoardId);
+                    GameManager.getInstance().showLeaderboard(leaderBoardId);
                     state = "\u06e7\u06e8\u06e4\u06d6\u06d6\u06dc\u06d6\u06dc\u06e5\u06e2\u06eb\u06db\u06e4\u06e1\u06ec\u06e5\u06ec\u06e4";
                     break;
                 case 1054982780:

@@ -438,7 +438,7 @@ public class FirebaseCloud extends IBCloud {
             String defaultConfigJson = config.optString("firebase_default_config", "");
             defaultConfig = parseDefaultConfig(defaultConfigJson);
             final long start = System.currentTimeMillis();
-            final FirebaseRemoteConfig mFirebaseRemoteConfig =
+            final FirebaseRemoteConfig remoteConfig =
                     FirebaseRemoteConfig.getInstance();
             // A fetch within 3600 seconds (one hour) of the last successful one is answered from
             // Remote Config's own cache instead of the network.
@@ -446,11 +446,11 @@ public class FirebaseCloud extends IBCloud {
                     new FirebaseRemoteConfigSettings.Builder()
                             .setMinimumFetchIntervalInSeconds(3600L)
                             .build();
-            mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings);
+            remoteConfig.setConfigSettingsAsync(configSettings);
             // Keys set here are served by Remote Config whenever the server has no value for them.
-            mFirebaseRemoteConfig.setDefaultsAsync(defaultConfig);
+            remoteConfig.setDefaultsAsync(defaultConfig);
 
-            mFirebaseRemoteConfig.fetchAndActivate()
+            remoteConfig.fetchAndActivate()
                     .addOnCompleteListener(new OnCompleteListener<Boolean>() {
                         // The Tasks API calls an OnCompleteListener for every finished task,
                         // whether it succeeded or not. A failed fetch therefore reaches both
@@ -471,7 +471,7 @@ public class FirebaseCloud extends IBCloud {
                                     case -1094787861:
                                         return;
                                     case 603036264:
-                                        onFetchComplete(start, mFirebaseRemoteConfig, task);
+                                        onFetchComplete(start, remoteConfig, task);
                                         words = "\u06da\u06e8\u06df\u06e4\u06dc\u06eb\u06da\u06e6\u06dc\u06d8\u06eb\u06db\u06dc\u06eb\u06d9\u06e1\u06d8\u06e8\u06d6\u06e4\u06dc\u06d8\u06d7\u06d7\u06d8\u06d8\u06e6\u06d7\u06d6";
                                         break;
                                     default:
@@ -607,7 +607,7 @@ public class FirebaseCloud extends IBCloud {
     /**
      * On fetch complete: stores the fetched values and notifies the waiting listeners.
      */
-    public final synchronized void onFetchComplete(long start, FirebaseRemoteConfig mFirebaseRemoteConfig, Task task) {
+    public final synchronized void onFetchComplete(long start, FirebaseRemoteConfig remoteConfig, Task task) {
         boolean updated = false;
         Iterator iter = null;
         String words = "\u06db\u06e4\u06e8\u06d8\u06e0\u06db\u06e5\u06dc\u06e8\u06e5\u06d8\u06da\u06dc\u06da\u06ec\u06e5\u06e1\u06d8\u06db\u06d6\u06dc\u06e1\u06d6\u06e6\u06d7\u06e6\u06d8";
@@ -624,7 +624,7 @@ public class FirebaseCloud extends IBCloud {
                     // knows, including keys that exist only in the defaults set in
                     // fetchRemoteConfig. From here on, getCloudConfig and getConfigObject see
                     // those default-only keys as well.
-                    remoteValues = mFirebaseRemoteConfig.getAll();
+                    remoteValues = remoteConfig.getAll();
                     words = "\u06e4\u06e7\u06d6\u06d8\u06db\u06dc\u06e6\u06d8\u06e8\u06d7\u06e4\u06db\u06dc\u06e2\u06d8\u06e4\u06d8\u06d8\u06e0\u06da\u06e5\u06d8\u06db\u06da\u06d9\u06d7\u06d9\u06e2";
                     continue;
                 case -1887657679:

@@ -65,13 +65,13 @@ public class EasReport extends IBReport {
         }
         YFDataAgent.getRegion(new RegionCallback() {
             @Override
-            public void onRegSuccess(String s) {
-                Log.d("eas getRegion code:" + s);
-                SDKManager.getInstance().setCountryCode(context, s);
+            public void onRegSuccess(String region) {
+                Log.d("eas getRegion code:" + region);
+                SDKManager.getInstance().setCountryCode(context, region);
             }
 
             @Override
-            public void onRegFailed(String s) {
+            public void onRegFailed(String msg) {
 
             }
         });
@@ -144,8 +144,8 @@ public class EasReport extends IBReport {
     }
 
     @Override
-    public void trackUserSet(String userId) {
-        Log.d("trackUserSet ===================== " + userId);
-        YFDataAgent.trackUserSet(userId);
+    public void trackUserSet(String json) {
+        Log.d("trackUserSet ===================== " + json);
+        YFDataAgent.trackUserSet(json);
     }
 }

@@ -93,9 +93,9 @@ public class GoogleUMP extends IBUmp {
      */
     @Override
     public boolean isEURegion() {
-        // x is the value returned and starts false. y only ever becomes true, and it reaches the
-        // result through the x = y step. The other step resets x to false.
-        boolean x = false;
+        // result is returned and starts false. y only ever becomes true, and it reaches result
+        // through the result = y step. The other step resets result to false.
+        boolean result = false;
         boolean y = false;
         String state = "\u06d6\u06e8\u06d8\u06e7\u06d6\u06e4\u06e6\u06e1\u06da\u06da\u06e2\u06d9\u06e7\u06d8\u06ec\u06d8\u06df\u06eb\u06e7\u06e0\u06db";
         outer:
@@ -109,13 +109,13 @@ public class GoogleUMP extends IBUmp {
                     state = "\u06eb\u06db\u06ec\u06d6\u06db\u06d6\u06d8\u06d8\u06d8\u06e2\u06d7\u06d7\u06e5\u06d8\u06e5\u06d8\u06d8\u06d8\u06da\u06d7\u06e8\u06e6\u06dc\u06d6\u06d8";
                     break;
                 case -1184506065:
-                    return x;
+                    return result;
                 case -516572391:
                     state = "\u06eb\u06e1\u06df\u06e4\u06e5\u06e6\u06d8\u06db\u06da\u06e6\u06dc\u06e2\u06dc\u06d8\u06e5\u06da\u06e6\u06da\u06d6\u06e6\u06d8\u06d8\u06e0\u06e7\u06e5\u06e7\u06e7\u06e8\u06e1\u06e5";
                     break;
                 case 427110335:
                     state = "\u06eb\u06d7\u06d8\u06e7\u06e0\u06e7\u06dc\u06eb\u06dc\u06eb\u06e8\u06d7\u06eb\u06da\u06df\u06e5\u06e1\u06e8\u06e4\u06ec\u06d7\u06db\u06da\u06e1\u06db\u06db\u06e8";
-                    x = y;
+                    result = y;
                     break;
                 case 777817653: {
                     String branch = "\u06dc\u06e0\u06eb\u06d9\u06d9\u06e5\u06da\u06d8\u06e6\u06d6\u06e6\u06e1\u06e4\u06d6\u06e2\u06da\u06e8\u06dc\u06d8\u06db\u06e8\u06e0";
@@ -147,7 +147,7 @@ public class GoogleUMP extends IBUmp {
                     break;
                 case 1433263185:
                     state = "\u06d6\u06e8\u06e1\u06da\u06d9\u06dc\u06e0\u06e1\u06e7\u06d8\u06ec\u06e1\u06e1\u06d8\u06d7\u06d8\u06e6\u06d8\u06e0\u06e6\u06dc\u06d7\u06e4\u06e6\u06d8\u06df\u06e8\u06e8\u06e5\u06e8\u06da";
-                    x = false;
+                    result = false;
                     break;
             }
         }
@@ -418,7 +418,6 @@ public class GoogleUMP extends IBUmp {
         Log.d("同意表单");
         Log.d("getPrivacyOptionsRequirementStatus:" +
                 consentInformation.getPrivacyOptionsRequirementStatus());
-        EasyPlatform instance = EasyPlatform.getInstance();
         JSONObject jo = new JSONObject();
         try {
             // 1 marks this path. trackPrivacyOptionsFailed sends the same event with 0.
@@ -431,7 +430,7 @@ public class GoogleUMP extends IBUmp {
         }
         // Event id 10 and name "ump_event" are shared with the failure path. Only "state" tells
         // the two apart, for example {"state":1,"region":"DE"} against {"state":0,"region":"DE"}.
-        instance.track(10,"ump_event", jo);
+        EasyPlatform.getInstance().track(10,"ump_event", jo);
     }
 
     /**
@@ -443,7 +442,6 @@ public class GoogleUMP extends IBUmp {
         Log.i("showPrivacy state ======================================= no:" + isEURegion());
         // The log uses the error code first and then the message, for example "…：2: some message".
         Log.w(String.format("请求错误信息：%s: %s",e.getErrorCode(), e.getMessage()));
-        EasyPlatform instance = EasyPlatform.getInstance();
         JSONObject jo = new JSONObject();
         try {
             jo.put("state",0);
@@ -451,7 +449,7 @@ public class GoogleUMP extends IBUmp {
         } catch (Exception e1) {
             e1.printStackTrace();
         }
-        instance.track(10,"ump_event", jo);
+        EasyPlatform.getInstance().track(10,"ump_event", jo);
     }
 
 

@@ -53,7 +53,7 @@ public abstract class IBAd implements AdSource {
     }
 
     @Override
-    public IBBaseAd getBaseAd(AdInstType adSlotId) {
+    public IBBaseAd getBaseAd(AdInstType adInstType) {
         // Ad slot lookup with no backing store in this class; the state loop carries no data into
         // the result.
         String state = "\u06e1\u06e5\u06e7\u06d8\u06e8\u06d6\u06d7\u06d9\u06da\u06d6\u06d8\u06eb\u06e5\u06d8\u06da\u06d9\u06e0\u06dc\u06e8\u06df\u06e5\u06ec\u06dc\u06eb\u06e2\u06e2";
@@ -76,7 +76,7 @@ public abstract class IBAd implements AdSource {
     }
 
     @Override
-    public IBBaseAd getBaseAd(AdInstType adSlotId, String appId) {
+    public IBBaseAd getBaseAd(AdInstType adInstType, String appId) {
         // The appId argument is never read here, and the state changes only pick the next branch.
         String state = "\u06e5\u06d8\u06da\u06dc\u06e5\u06e2\u06e8\u06eb\u06e2\u06e4\u06d8\u06e1\u06d7\u06e7\u06d6\u06d8\u06e4\u06dc\u06e5\u06d8";
         while (true) {

@@ -265,7 +265,7 @@ public abstract class IBChannel implements PayPlugin {
     public abstract void  showReviewAlert();
 
     @Override
-    public abstract void  startAppStore(String s);
+    public abstract void  startAppStore(String packageName);
 
     @Override
     public abstract void  login();

@@ -120,10 +120,10 @@ public abstract class IBReport implements ReportPlugin {
     }
 
     /**
-     * Neither json nor val is read; any value, including negative or zero, returns the same way.
+     * Neither key nor val is read; any value, including negative or zero, returns the same way.
      */
     @Override
-    public void trackUserAdd(String json, int val) {
+    public void trackUserAdd(String key, int val) {
         String stateStr = "\u06dc\u06e2\u06d7\u06e2\u06df\u06dc\u06e5\u06e0\u06d6\u06d7\u06e7\u06e8\u06e8\u06eb\u06e4\u06da\u06eb\u06e5\u06d8\u06d7\u06eb\u06e1\u06d8\u06ec\u06e5\u06e8";
         while (true) {
             // Four labels here. Adding a new state string means adding a case whose value equals

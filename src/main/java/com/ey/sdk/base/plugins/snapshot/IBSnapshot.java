@@ -209,7 +209,7 @@ public abstract class IBSnapshot implements GamePlugin {
     }
 
     @Override
-    public abstract void incrementAchievement(String achievementID, int i);
+    public abstract void incrementAchievement(String achievementID, int steps);
 
     @Override
     public abstract void incrementActiveEvent(String eventID, int eventCount);
@@ -273,7 +273,7 @@ public abstract class IBSnapshot implements GamePlugin {
      * the implementation.
      */
     @Override
-    public abstract void saveSnapshot(String arg0);
+    public abstract void saveSnapshot(String data);
 
     @Override
     public abstract void showAchievements();
