@@ -91,7 +91,7 @@ public abstract class AbstractAdController {
                 } else if (adType.equals(AdInstType.Reward)) {
                     RewardControl.getInstance().addRewardAd(AbstractAdController.this, isReCache);
                 } else if (adType.equals(AdInstType.Native)) {
-                    activity.runOnUiThread(new TimerManagerLambda1(TimerManager.getInstance()));
+                    activity.runOnUiThread(new NativeDrainTask(TimerManager.getInstance()));
                 }
             }
         }, delay);
@@ -105,16 +105,16 @@ public abstract class AbstractAdController {
 	public double getRevenue() {
 		// Filled from the ad field inside the loop, so the null check and the revenue call both
 		// see the same reference, even if ad is reassigned in between.
-		IBBaseAd temp = null;
-		var data = "\u06d6\u06d7\u06e8\u06d8\u06ec\u06e5\u06e1\u06e6\u06dc\u06d8\u06eb\u06eb\u06e8\u06d8\u06d6\u06db\u06ec\u06e7\u06e0\u06e1\u06eb\u06e1\u06dc\u06e0\u06e6\u06e4\u06d8\u06e8\u06d8";
+		IBBaseAd currentAd = null;
+		var state = "\u06d6\u06d7\u06e8\u06d8\u06ec\u06e5\u06e1\u06e6\u06dc\u06d8\u06eb\u06eb\u06e8\u06d8\u06d6\u06db\u06ec\u06e7\u06e0\u06e1\u06eb\u06e1\u06dc\u06e0\u06e6\u06e4\u06d8\u06e8\u06d8";
 		outer:
 		while (true) {
 			double revenue;
-			switch (data.hashCode() ^ 0xd8 ^ 0x3608d480) {
+			switch (state.hashCode() ^ 0xd8 ^ 0x3608d480) {
 				case -2039034168:
-					// This dereferences temp, so this state has to follow the non-null branch of
+					// This dereferences currentAd, so this state has to follow the non-null branch of
 					// the check below.
-					revenue = temp.getRevenue();
+					revenue = currentAd.getRevenue();
 					break;
 				case 150543105: {
 					// null check on the ad instance
@@ -122,7 +122,7 @@ public abstract class AbstractAdController {
 					while (true) {
 						switch (check.hashCode() ^ 0xe4f9cffb) {
 							case -2122866696:
-								check = temp != null
+								check = currentAd != null
 										? "\u06e4\u06d9\u06ec\u06dc\u06db\u06d6\u06db\u06e5\u06d9\u06e8\u06df\u06e1\u06d6\u06e2\u06e8"
 										: "\u06e8\u06dc\u06e7\u06d9\u06e4\u06d7\u06e0\u06d9\u06e8\u06d8\u06e5\u06e8\u06eb\u06df\u06e1\u06da\u06d7\u06db\u06e4\u06d8\u06e2\u06d8\u06d8";
 								continue;
@@ -130,10 +130,10 @@ public abstract class AbstractAdController {
 								check = "\u06d8\u06e6\u06e7\u06d8\u06e6\u06e4\u06e6\u06d8\u06e4\u06e8\u06dc\u06d6\u06e7\u06db\u06d7\u06db\u06e8\u06e4\u06e4\u06da";
 								continue;
 							case -82354141:
-								data = "\u06ec\u06e7\u06e1\u06eb\u06ec\u06e4\u06e5\u06d6\u06e4\u06e7\u06df\u06df\u06e0\u06ec\u06ec\u06d8\u06e6\u06d7\u06d8\u06e8\u06dc\u06df\u06d8\u06e2\u06e0\u06eb";
+								state = "\u06ec\u06e7\u06e1\u06eb\u06ec\u06e4\u06e5\u06d6\u06e4\u06e7\u06df\u06df\u06e0\u06ec\u06ec\u06d8\u06e6\u06d7\u06d8\u06e8\u06dc\u06df\u06d8\u06e2\u06e0\u06eb";
 								continue outer;
 							case 658136460:
-								data = "\u06e6\u06d6\u06e5\u06e7\u06da\u06e7\u06d6\u06d7\u06df\u06d7\u06e6\u06d6\u06d8\u06e5\u06df\u06eb\u06e8\u06ec\u06e1\u06d8\u06d8\u06e2\u06d6";
+								state = "\u06e6\u06d6\u06e5\u06e7\u06da\u06e7\u06d6\u06d7\u06df\u06d7\u06e6\u06d6\u06d8\u06e5\u06df\u06eb\u06e8\u06ec\u06e1\u06d8\u06d8\u06e2\u06d6";
 								continue outer;
 							default:
 								continue;
@@ -145,11 +145,11 @@ public abstract class AbstractAdController {
 					revenue = 0.0;
 					break;
 				case 642000716:
-					data = "\u06d7\u06db\u06dc\u06eb\u06e2\u06d8\u06d8\u06e0\u06e5\u06d6\u06d8\u06e2\u06e1\u06df\u06d6\u06e6\u06e7";
+					state = "\u06d7\u06db\u06dc\u06eb\u06e2\u06d8\u06d8\u06e0\u06e5\u06d6\u06d8\u06e2\u06e1\u06df\u06d6\u06e6\u06e7";
 					continue;
 				case 1888273525:
-					temp = ad;
-					data = "\u06d9\u06e5\u06e2\u06eb\u06e0\u06e0\u06e1\u06db\u06d9\u06dc\u06e1\u06d8\u06ec\u06da\u06ec\u06da\u06e6\u06da";
+					currentAd = ad;
+					state = "\u06d9\u06e5\u06e2\u06eb\u06e0\u06e0\u06e1\u06db\u06d9\u06dc\u06e1\u06d8\u06ec\u06da\u06ec\u06da\u06e6\u06da";
 					continue;
 				default:
 					continue;
@@ -160,13 +160,13 @@ public abstract class AbstractAdController {
 		}
 	}
 	public AdInstType getAdType() {
-		var data = "\u06ec\u06dc\u06dc\u06e5\u06db\u06e1\u06d8\u06dc\u06dc\u06dc\u06d8\u06e7\u06d9\u06d8\u06e2\u06e1\u06d8\u06e7\u06e1\u06e6\u06d8";
+		var state = "\u06ec\u06dc\u06dc\u06e5\u06db\u06e1\u06d8\u06dc\u06dc\u06dc\u06d8\u06e7\u06d9\u06d8\u06e2\u06e1\u06d8\u06e7\u06e1\u06e6\u06d8";
 		while (true) {
-			switch (data.hashCode() ^ 0x2cf ^ 0x9689cdf3) {
+			switch (state.hashCode() ^ 0x2cf ^ 0x9689cdf3) {
 				case -2083142675:
 					return adType;
 				case -854229528:
-					data = "\u06db\u06e1\u06e6\u06d8\u06db\u06e4\u06d9\u06da\u06db\u06e0\u06db\u06d8\u06e1\u06d8\u06d9\u06e5\u06d8";
+					state = "\u06db\u06e1\u06e6\u06d8\u06db\u06e4\u06d9\u06da\u06db\u06e0\u06db\u06d8\u06e1\u06d8\u06d9\u06e5\u06d8";
 					continue;
 				default:
 					continue;
@@ -178,12 +178,12 @@ public abstract class AbstractAdController {
 	 * when called on the main thread and queues it otherwise.
 	 */
 	public void showOnUiThread() {
-		var data = "\u06e7\u06d9\u06e4\u06ec\u06e6\u06d6\u06d8\u06d8\u06eb\u06e5\u06db\u06e7\u06e2\u06d6\u06dc\u06eb\u06df\u06e2\u06d6\u06d9\u06db\u06df";
+		var state = "\u06e7\u06d9\u06e4\u06ec\u06e6\u06d6\u06d8\u06d8\u06eb\u06e5\u06db\u06e7\u06e2\u06d6\u06dc\u06eb\u06df\u06e2\u06d6\u06d9\u06db\u06df";
 
 		while (true) {
-			switch (data.hashCode() ^ 0x19e ^ 0x39ce34e9) {
+			switch (state.hashCode() ^ 0x19e ^ 0x39ce34e9) {
 				case -1423796118:
-					data = "\u06e7\u06e8\u06d6\u06d8\u06d8\u06eb\u06d7\u06d7\u06db\u06da\u06d9\u06d8\u06da\u06e7\u06dc\u06e8\u06d8\u06e7\u06d6\u06e5\u06eb\u06dc\u06d8";
+					state = "\u06e7\u06e8\u06d6\u06d8\u06d8\u06eb\u06d7\u06d7\u06db\u06da\u06d9\u06d8\u06da\u06e7\u06dc\u06e8\u06d8\u06e7\u06d6\u06e5\u06eb\u06dc\u06d8";
 					continue;
 				case -430052661:
 					activity.runOnUiThread(() -> {
@@ -194,7 +194,7 @@ public abstract class AbstractAdController {
 							container.setVisibility(View.VISIBLE);
 						}
 					});
-					data = "\u06d9\u06d6\u06e0\u06e4\u06db\u06d9\u06d7\u06d6\u06d8\u06e8\u06d7\u06e8\u06e1\u06dc\u06d8\u06db\u06db\u06e2\u06eb\u06df\u06e5\u06e4\u06e7\u06d6";
+					state = "\u06d9\u06d6\u06e0\u06e4\u06db\u06d9\u06d7\u06d6\u06d8\u06e8\u06d7\u06e8\u06e1\u06dc\u06d8\u06db\u06db\u06e2\u06eb\u06df\u06e5\u06e4\u06e7\u06d6";
 					continue;
 				case 906732881:
 					return;
@@ -208,7 +208,7 @@ public abstract class AbstractAdController {
 	 * state copies ready into result.
 	 */
 	public boolean canShow() {
-		var data = "\u06e6\u06ec\u06e1\u06d8\u06e0\u06e0\u06e6\u06e0\u06d7\u06d7\u06e8\u06e6\u06e6\u06e5\u06d6\u06ec\u06e5\u06e6\u06e6\u06d8\u06d9\u06d8\u06eb\u06e7\u06d7\u06d9\u06e2\u06e1\u06da";
+		var state = "\u06e6\u06ec\u06e1\u06d8\u06e0\u06e0\u06e6\u06e0\u06d7\u06d7\u06e8\u06e6\u06e6\u06e5\u06d6\u06ec\u06e5\u06e6\u06e6\u06d8\u06d9\u06d8\u06eb\u06e7\u06d7\u06d9\u06e2\u06e1\u06da";
 		// Stays false on every path except the one that assigns ready to it.
 		var result = false;
 		// Set to true in only one state. Until then, copying it into result still gives false.
@@ -217,14 +217,14 @@ public abstract class AbstractAdController {
 		outer:
 		while (true) {
 			inner:
-			switch (data.hashCode() ^ 0x1a6 ^ 0x79f315be) {
+			switch (state.hashCode() ^ 0x1a6 ^ 0x79f315be) {
 				case -1932594762: {
 					// readiness check
 					var check = "\u06da\u06e7\u06e6\u06e8\u06d9\u06d8\u06e0\u06e8\u06d8\u06d7\u06e6\u06d9\u06d7\u06df\u06d6\u06d8\u06e7\u06e7\u06e5";
 					while (true) {
 						switch (check.hashCode() ^ 0x9f43f262) {
 							case -1937337196:
-								data = "\u06e0\u06d9\u06ec\u06dc\u06e2\u06e6\u06d8\u06db\u06d9\u06d6\u06e8\u06e1\u06d8\u06db\u06e7\u06e0";
+								state = "\u06e0\u06d9\u06ec\u06dc\u06e2\u06e6\u06d8\u06db\u06d9\u06d6\u06e8\u06e1\u06d8\u06db\u06e7\u06e0";
 								continue outer;
 							case -1213348591:
 								check = isAdReady()
@@ -244,7 +244,7 @@ public abstract class AbstractAdController {
 					}
 				}
 				case -1601476135:
-					data = "\u06df\u06dc\u06e1\u06e5\u06eb\u06d7\u06e6\u06e0\u06e8\u06d8\u06e7\u06eb\u06e1\u06da\u06ec";
+					state = "\u06df\u06dc\u06e1\u06e5\u06eb\u06d7\u06e6\u06e0\u06e8\u06d8\u06e7\u06eb\u06e1\u06da\u06ec";
 					continue;
 				case -1117245664:
 					return result;
@@ -254,7 +254,7 @@ public abstract class AbstractAdController {
 					while (true) {
 						switch (check.hashCode() ^ 0x84a78730) {
 							case -1384135596:
-								data = "\u06e5\u06e2\u06d6\u06d8\u06e0\u06eb\u06d6\u06d8\u06d7\u06df\u06eb\u06da\u06e4\u06d6\u06d8\u06db\u06e4\u06dc\u06dc\u06d6\u06e7\u06d9\u06e1\u06e7\u06d8\u06d6\u06e6\u06e6\u06d9\u06e7\u06d8\u06d8";
+								state = "\u06e5\u06e2\u06d6\u06d8\u06e0\u06eb\u06d6\u06d8\u06d7\u06df\u06eb\u06da\u06e4\u06d6\u06d8\u06db\u06e4\u06dc\u06dc\u06d6\u06e7\u06d9\u06e1\u06e7\u06d8\u06d6\u06e6\u06e6\u06d9\u06e7\u06d8\u06d8";
 								continue outer;
 							case -1224445774:
 								check = "\u06d6\u06dc\u06dc\u06d8\u06eb\u06e0\u06e2\u06dc\u06df\u06db\u06d7\u06d6\u06e6\u06d7\u06e7\u06e1\u06d8\u06e4\u06e7";
@@ -272,30 +272,30 @@ public abstract class AbstractAdController {
 					}
 				}
 				case -1086985445:
-					data = "\u06da\u06d8\u06d8\u06d8\u06ec\u06d6\u06e5\u06e6\u06d9\u06e5\u06d8\u06d6\u06e2\u06e1\u06d8\u06e2\u06e4\u06e8\u06d9\u06e1\u06e0";
+					state = "\u06da\u06d8\u06d8\u06d8\u06ec\u06d6\u06e5\u06e6\u06d9\u06e5\u06d8\u06d6\u06e2\u06e1\u06d8\u06e2\u06e4\u06e8\u06d9\u06e1\u06e0";
 					result = false;
 					continue;
 				case -695774237:
-					data = "\u06da\u06d8\u06d8\u06d8\u06ec\u06d6\u06e5\u06e6\u06d9\u06e5\u06d8\u06d6\u06e2\u06e1\u06d8\u06e2\u06e4\u06e8\u06d9\u06e1\u06e0";
+					state = "\u06da\u06d8\u06d8\u06d8\u06ec\u06d6\u06e5\u06e6\u06d9\u06e5\u06d8\u06d6\u06e2\u06e1\u06d8\u06e2\u06e4\u06e8\u06d9\u06e1\u06e0";
 					continue;
 				case -427680134:
-					data = "\u06dc\u06e2\u06e7\u06e5\u06d9\u06d6\u06d8\u06d6\u06e4\u06d7\u06e8\u06db\u06e5\u06d8\u06e4\u06eb\u06da";
+					state = "\u06dc\u06e2\u06e7\u06e5\u06d9\u06d6\u06d8\u06d6\u06e4\u06d7\u06e8\u06db\u06e5\u06d8\u06e4\u06eb\u06da";
 					// Copies ready into result. This is the only place result can become true.
 					result = ready;
 					continue;
 				case 1689206862:
-					data = "\u06e1\u06d9\u06d8\u06da\u06eb\u06e0\u06e2\u06ec\u06d8\u06d6\u06e7\u06df\u06d9\u06d7\u06eb\u06eb\u06e4\u06da";
+					state = "\u06e1\u06d9\u06d8\u06da\u06eb\u06e0\u06e2\u06ec\u06d8\u06d6\u06e7\u06df\u06d9\u06d7\u06eb\u06eb\u06e4\u06da";
 					continue;
 				case 2008523258:
 					ready = true;
-					data = "\u06e6\u06dc\u06e5\u06e5\u06df\u06e0\u06d9\u06ec\u06dc\u06e6\u06d8\u06d8\u06e1\u06d8\u06e5\u06e2\u06e6\u06e0";
+					state = "\u06e6\u06dc\u06e5\u06e5\u06df\u06e0\u06d9\u06ec\u06dc\u06e6\u06d8\u06d8\u06e1\u06d8\u06e5\u06e2\u06e6\u06e0";
 					continue;
 				default:
 					continue;
 			}
 			// Reached only by break inner from one of the check blocks. It sets the state for the
 			// next pass.
-			data = "\u06d9\u06e0\u06e5\u06e0\u06e2\u06db\u06e2\u06e7\u06d6\u06dc\u06d7\u06d6\u06da\u06db\u06e1\u06dc\u06e5\u06da";
+			state = "\u06d9\u06e0\u06e5\u06e0\u06e2\u06db\u06e2\u06e7\u06d6\u06dc\u06d7\u06d6\u06da\u06db\u06e1\u06dc\u06e5\u06da";
 		}
 	}
 	/**
@@ -303,15 +303,15 @@ public abstract class AbstractAdController {
 	 * on the null check on the local copy of ad.
 	 */
 	public boolean isLoading() {
-		IBBaseAd temp = null;
-		var data = "\u06eb\u06d7\u06e6\u06e4\u06db\u06d9\u06d6\u06d9\u06d9\u06e0\u06e0\u06e0\u06e0\u06e1\u06e4\u06e6";
+		IBBaseAd currentAd = null;
+		var state = "\u06eb\u06d7\u06e6\u06e4\u06db\u06d9\u06d6\u06d9\u06d9\u06e0\u06e0\u06e0\u06e0\u06e1\u06e4\u06e6";
 		outer:
 		while (true) {
 			boolean loading;
-			switch (data.hashCode() ^ 0x317 ^ 0x33e86b14) {
+			switch (state.hashCode() ^ 0x317 ^ 0x33e86b14) {
 				case -774249497:
-					temp = ad;
-					data = "\u06e4\u06e6\u06d8\u06e6\u06e0\u06e7\u06e4\u06db\u06e2\u06e7\u06da\u06db\u06ec\u06e0\u06d8\u06ec\u06e5\u06e7";
+					currentAd = ad;
+					state = "\u06e4\u06e6\u06d8\u06e6\u06e0\u06e7\u06e4\u06db\u06e2\u06e7\u06da\u06db\u06ec\u06e0\u06d8\u06ec\u06e5\u06e7";
 					continue;
 				case -117253059: {
 					// null check on the ad instance
@@ -319,15 +319,15 @@ public abstract class AbstractAdController {
 					while (true) {
 						switch (check.hashCode() ^ 0x65f7606f) {
 							case -441291772:
-								check = temp != null
+								check = currentAd != null
 										? "\u06d8\u06e7\u06d6\u06d8\u06e2\u06e4\u06e6\u06d8\u06e6\u06eb\u06df\u06e8\u06db\u06e0\u06ec\u06eb\u06dc\u06e2\u06e4\u06e8\u06d8\u06e7\u06d7\u06eb\u06df\u06e5"
 										: "\u06d8\u06db\u06e1\u06eb\u06e5\u06e7\u06d9\u06e8\u06ec\u06dc\u06dc\u06e7\u06d8\u06e2\u06d6\u06e7\u06d8\u06e2\u06df\u06d8\u06db\u06e6\u06eb\u06eb\u06eb\u06e6\u06e4\u06df";
 								continue;
 							case -37402761:
-								data = "\u06eb\u06e8\u06e7\u06dc\u06ec\u06da\u06e5\u06d7\u06ec\u06e5\u06d8\u06e8\u06d8\u06da\u06d8\u06dc\u06d8";
+								state = "\u06eb\u06e8\u06e7\u06dc\u06ec\u06da\u06e5\u06d7\u06ec\u06e5\u06d8\u06e8\u06d8\u06da\u06d8\u06dc\u06d8";
 								continue outer;
 							case 1425070552:
-								data = "\u06d8\u06e4\u06d6\u06d8\u06e1\u06df\u06e4\u06e2\u06e1\u06d8\u06e5\u06d9\u06d6\u06d8\u06df\u06d9\u06dc\u06d8\u06ec\u06da\u06df\u06d9\u06e8\u06e5";
+								state = "\u06d8\u06e4\u06d6\u06d8\u06e1\u06df\u06e4\u06e2\u06e1\u06d8\u06e5\u06d9\u06d6\u06d8\u06df\u06d9\u06dc\u06d8\u06ec\u06da\u06df\u06d9\u06e8\u06e5";
 								continue outer;
 							case 1670878373:
 								check = "\u06d6\u06db\u06d9\u06ec\u06e7\u06e8\u06d8\u06e1\u06e5\u06e2\u06e1\u06dc\u06e7\u06d8\u06dc\u06eb\u06e6\u06e1\u06e6\u06e8";
@@ -338,15 +338,15 @@ public abstract class AbstractAdController {
 					}
 				}
 				case 4595889:
-					// This dereferences temp, so it must only be reached after the check has found
-					// temp to be non-null.
-					loading = temp.isLoading();
+					// This dereferences currentAd, so it must only be reached after the check has found
+					// currentAd to be non-null.
+					loading = currentAd.isLoading();
 					break;
 				case 471782708:
 					loading = false;
 					break;
 				case 1385750486:
-					data = "\u06db\u06e7\u06e2\u06e7\u06da\u06e1\u06d8\u06e1\u06e5\u06e6\u06d6\u06da\u06e8\u06d8\u06db\u06d8\u06e5\u06e5\u06e6\u06d7\u06e4\u06e8\u06ec";
+					state = "\u06db\u06e7\u06e2\u06e7\u06da\u06e1\u06d8\u06e1\u06e5\u06e6\u06d6\u06da\u06e8\u06d8\u06db\u06d8\u06e5\u06e5\u06e6\u06d7\u06e4\u06e8\u06ec";
 					continue;
 				default:
 					continue;

@@ -115,7 +115,7 @@ public class AdManager {
         JSONObject params = config.getParams() == null ? new JSONObject() : config.getParams();
         sources.put(channel, source);
         sourceParams.put(channel, params);
-        source.setInitListener(new AdManagerLambda0(this));
+        source.setInitListener(new AdSourceInitListener(this));
         Log.d("ad ============================== init plugin " + channel);
         initingChannel = channel;
         source.init(context, params);
@@ -176,7 +176,7 @@ public class AdManager {
             AdSelector.getInstance().resetAds();
         }
         if (!ads.get(AdInstType.Native).isEmpty()) {
-            activity.runOnUiThread(new TimerManagerLambda2(TimerManager.getInstance()));
+            activity.runOnUiThread(new NativeLoadStartTask(TimerManager.getInstance()));
         }
     }
 
@@ -303,7 +303,7 @@ public class AdManager {
     }
 
     /** onPause: the units' networks pause. */
-    public void finishAll() {
+    public void pauseAll() {
         paused = true;
         for (List<AbstractAdController> units : ads.values()) {
             for (AbstractAdController unit : units) {
@@ -315,7 +315,7 @@ public class AdManager {
     }
 
     /** onResume: the units resume, and loads held back while paused go out. */
-    public void suspendAll() {
+    public void resumeAll() {
         paused = false;
         for (List<AbstractAdController> units : ads.values()) {
             for (AbstractAdController unit : units) {
@@ -323,7 +323,7 @@ public class AdManager {
             }
         }
         if (activity != null) {
-            activity.runOnUiThread(new CacheManager$$ExternalSyntheticLambda0(CacheManager.getInstance()));
+            activity.runOnUiThread(new CacheDrainTask(CacheManager.getInstance()));
         }
     }
 

@@ -42,13 +42,13 @@ public class AdSelector {
     public int timeIntersShowAfterOldUser = 45 * 1000;
 
     public boolean intersPriorityShow;
-    public boolean loading;
+    public boolean preloadOpen;
     public int preloadCount;
     public long lastLoadTime = 0L;
     public long lastShowTime = 0L;
     public Handler handler;
     public int delaySeconds = 0;
-    public Runnable loadTask;
+    public Runnable intervalTask;
     public boolean idleLoadingStarted = false;
     public final Deque<AbstractAdController> pendingQueue = new ArrayDeque<>();
     public final List<AbstractAdController> intersVideoAds = AdManager.getInstance().getAds(AdInstType.IntersVideo);
@@ -93,10 +93,10 @@ public class AdSelector {
 
         intersPriorityShow = StoreUtils.getBoolean(SDKManager.getInstance().getMainActivity(), "INTERS_PRIORITY_SHOW", false);
         // If nothing is stored yet, this falls back to the AdManager preloading setting.
-        loading = StoreUtils.getBoolean(SDKManager.getInstance().getMainActivity(), "OPEN_INTERS_PRELOAD", AdManager.getInstance().isAdPreloadingOpen());
+        preloadOpen = StoreUtils.getBoolean(SDKManager.getInstance().getMainActivity(), "OPEN_INTERS_PRELOAD", AdManager.getInstance().isAdPreloadingOpen());
         preloadCount = StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), "NUM_INTERS_PRELOAD", 2);
 
-        Log.d("inters init ==================== size:" + intersVideoAds.size() + ", prelaod:" + loading);
+        Log.d("inters init ==================== size:" + intersVideoAds.size() + ", prelaod:" + preloadOpen);
         if (SDKManager.getInstance().isHaveDefConfig()) {
             loadConfig();
         }
@@ -124,7 +124,7 @@ public class AdSelector {
         // load pushes the next back. If a run throws, that task stops repeating.
         executor.scheduleWithFixedDelay(() -> loadIdleInters(), 500L, 1500L, TimeUnit.MILLISECONDS);
         executor.scheduleWithFixedDelay(() -> loadIdleNativeInters(), 500L, 1500L, TimeUnit.MILLISECONDS);
-        handler.post(new AdSelectorLambda0(this));
+        handler.post(new IntersIdleTask(this));
     }
 
     /**
@@ -132,7 +132,7 @@ public class AdSelector {
      */
     public void restartIntervalTask() {
         // Does nothing until both the handler and the task exist.
-        if (handler != null && loadTask != null) {
+        if (handler != null && intervalTask != null) {
             Log.d("setTaskIntersInterval ================================ restart");
             startIntervalTask();
         }
@@ -159,7 +159,7 @@ public class AdSelector {
 
         StoreUtils.putInt(SDKManager.getInstance().getMainActivity(), "NUM_INTERS_FIRST", attempts);
     }
-    public final void setInterCount(int count) {
+    public final void setPreloadCount(int count) {
 
         // Values below 1 become 1 in memory, e.g. 0 or -3 gives 1, but the raw count is what gets
         // stored.
@@ -184,10 +184,10 @@ public class AdSelector {
     }
 
     public boolean paused = false;
-    public final void setInterFlag(boolean flag) {
+    public final void setPreloadOpen(boolean flag) {
         // The in-memory flag is only taken over while not paused; the stored value is always written.
         if (!paused) {
-            this.loading = flag;
+            this.preloadOpen = flag;
         }
         StoreUtils.putBoolean(SDKManager.getInstance().getMainActivity(), "OPEN_INTERS_PRELOAD", flag);
     }
@@ -238,13 +238,13 @@ public class AdSelector {
     public final boolean hasAvailableAd() {
         // Nothing in this method ever assigns this flag after this line, so the state that returns
         // it always returns false.
-        boolean gapEndIsNotConfig = false;
+        boolean result = false;
         // The hash of the current state string, after the XOR, selects the case to run. Each
         // assigned string must hash to one of the cases. A string that matches none falls to
         // default and repeats the same state forever.
-        String comString = "\u06d9\u06e8\u06e5\u06df\u06dc\u06eb\u06e8\u06d8\u06da\u06e2\u06df\u06d7\u06df\u06e5\u06da\u06d9\u06d8";
-        int gapEnd = 0;
-        int gapStart = 0;
+        String state = "\u06d9\u06e8\u06e5\u06df\u06dc\u06eb\u06e8\u06d8\u06da\u06e2\u06df\u06d7\u06df\u06e5\u06da\u06d9\u06d8";
+        int nextIndex = 0;
+        int index = 0;
         int maxSize = 0;
         // The only way out of this loop is one of the return statements.
         loop: while (true) {
@@ -252,46 +252,44 @@ public class AdSelector {
                 // A labelled break to dispatch runs the state assignment after the switch. A break
                 // to stateDone skips that assignment and runs the one after the block. Unlabelled
                 // continue here restarts the outer loop with the new state.
-                dispatch: switch (comString.hashCode() ^ 0x21A ^ 0x79889C82) {
+                dispatch: switch (state.hashCode() ^ 0x21A ^ 0x79889C82) {
                     case -2076729764:
                         // maxSize is the larger of the two list sizes, so 3 video ads and 5 native
                         // ads give 5.
                         maxSize = Math.max(this.intersVideoAds.size(), nativeIntersAds.size());
-                        comString = "\u06d9\u06e6\u06e5\u06d8\u06d6\u06d6\u06d6\u06d8\u06eb\u06d8\u06db\u06ec\u06e8\u06dc\u06ec\u06e1\u06eb\u06d7\u06d9\u06e2\u06d6\u06db\u06e4\u06e5\u06e0\u06e0";
+                        state = "\u06d9\u06e6\u06e5\u06d8\u06d6\u06d6\u06d6\u06d8\u06eb\u06d8\u06db\u06ec\u06e8\u06dc\u06ec\u06e1\u06eb\u06d7\u06d9\u06e2\u06d6\u06db\u06e4\u06e5\u06e0\u06e0";
                         continue;
                     case -2019554003:
                         return true;
                     case -1422405902:
-                        comString = "\u06da\u06e5\u06e1\u06d8\u06db\u06e6\u06e2\u06e8\u06ec\u06e7\u06e1\u06eb\u06df\u06e5\u06e4\u06e8\u06d8\u06df\u06eb\u06d8\u06d8\u06dc\u06eb\u06eb";
-                        gapStart = gapEnd;
+                        state = "\u06da\u06e5\u06e1\u06d8\u06db\u06e6\u06e2\u06e8\u06ec\u06e7\u06e1\u06eb\u06df\u06e5\u06e4\u06e8\u06d8\u06df\u06eb\u06d8\u06d8\u06dc\u06eb\u06eb";
+                        index = nextIndex;
                         continue;
                     case -1089183144:
-                        comString = "\u06e2\u06ec\u06e5\u06d8\u06da\u06e6\u06e5\u06da\u06da\u06d8\u06d8\u06d7\u06e4\u06eb\u06e1\u06da\u06e4\u06e0\u06eb\u06e1";
+                        state = "\u06e2\u06ec\u06e5\u06d8\u06da\u06e6\u06e5\u06da\u06da\u06d8\u06d8\u06d7\u06e4\u06eb\u06e1\u06da\u06e4\u06e0\u06eb\u06e1";
                         // Resets the scan index to the first element before walking the lists.
-                        gapStart = 0;
+                        index = 0;
                         continue;
                     case -967796861:
                         {
                             // Inside these inner loops, unlabelled continue only re-dispatches
-                            // branchString. Leaving the inner loop needs continue loop or a
+                            // branchState. Leaving the inner loop needs continue loop or a
                             // labelled break.
-                            String branchString = "\u06d8\u06da\u06dc\u06d8\u06db\u06e5\u06d9\u06df\u06e8\u06db\u06d7\u06e2\u06df\u06ec\u06d8\u06d9\u06d9\u06d9\u06e6\u06d8\u06e1\u06e4\u06e1\u06eb\u06d8\u06e1\u06d8\u06df\u06da\u06e5\u06d8";
+                            String branchState = "\u06d8\u06da\u06dc\u06d8\u06db\u06e5\u06d9\u06df\u06e8\u06db\u06d7\u06e2\u06df\u06ec\u06d8\u06d9\u06d9\u06d9\u06e6\u06d8\u06e1\u06e4\u06e1\u06eb\u06d8\u06e1\u06d8\u06df\u06da\u06e5\u06d8";
                             while (true) {
-                                switch (branchString.hashCode() ^ 0x6685e1ba) {
+                                switch (branchState.hashCode() ^ 0x6685e1ba) {
                                     case 704270974:
-                                        // The cast throws ClassCastException if the raw list holds
-                                        // anything other than an AbstractAdController.
-                                        branchString = ((AbstractAdController) this.intersVideoAds.get(gapStart)).isReady()
+                                        branchState = this.intersVideoAds.get(index).isReady()
                                                 ? "\u06db\u06da\u06ec\u06e0\u06d6\u06d6\u06d6\u06e0\u06ec\u06d6\u06e6\u06e7\u06e4\u06e4\u06e0\u06dc\u06ec\u06eb\u06d8\u06e6\u06d8\u06d6\u06db\u06e1\u06d7\u06e2\u06da"
                                                 : "\u06da\u06e1\u06e5\u06d8\u06ec\u06e7\u06e8\u06e8\u06e6\u06eb\u06db\u06d9\u06e5\u06d9\u06d6\u06e8\u06d7\u06e2\u06db";
                                         continue;
                                     case 705597568:
-                                        branchString = "\u06d6\u06db\u06eb\u06ec\u06ec\u06e8\u06d8\u06e1\u06d6\u06e5\u06d8\u06d8\u06e1\u06e7\u06e8\u06e1\u06e1";
+                                        branchState = "\u06d6\u06db\u06eb\u06ec\u06ec\u06e8\u06d8\u06e1\u06d6\u06e5\u06d8\u06d8\u06e1\u06e7\u06e8\u06e1\u06e1";
                                         continue;
                                     case 1380958536:
                                         break stateDone;
                                     case 1471294674:
-                                        comString = "\u06e2\u06e4\u06e1\u06d8\u06e7\u06d8\u06d7\u06ec\u06e1\u06d7\u06df\u06e4\u06e7\u06e7\u06d8\u06e1\u06d6\u06d6\u06eb\u06d6\u06e5\u06e5\u06d8";
+                                        state = "\u06e2\u06e4\u06e1\u06d8\u06e7\u06d8\u06d7\u06ec\u06e1\u06d7\u06df\u06e4\u06e7\u06e7\u06d8\u06e1\u06d6\u06d6\u06eb\u06d6\u06e5\u06e5\u06d8";
                                         continue loop;
                                     default:
                                         continue;
@@ -301,31 +299,31 @@ public class AdSelector {
                     // The preceding block never completes normally, so no fall-through reaches
                     // this case.
                     case -926729092:
-                        comString = "\u06da\u06e7\u06da\u06e4\u06dc\u06e6\u06d8\u06df\u06e5\u06d9\u06d8\u06e8\u06e5\u06d9\u06e5\u06e5";
+                        state = "\u06da\u06e7\u06da\u06e4\u06dc\u06e6\u06d8\u06df\u06e5\u06d9\u06d8\u06e8\u06e5\u06d9\u06e5\u06e5";
                         continue;
                     case -149036333:
-                        return gapEndIsNotConfig;
+                        return result;
                     case -49004107:
                         {
-                            String branchString = "\u06e4\u06e6\u06da\u06df\u06e5\u06eb\u06e7\u06e6\u06e1\u06d8\u06da\u06e1\u06e8\u06d8\u06d7\u06e2\u06dc\u06d9\u06da\u06e5\u06d8";
+                            String branchState = "\u06e4\u06e6\u06da\u06df\u06e5\u06eb\u06e7\u06e6\u06e1\u06d8\u06da\u06e1\u06e8\u06d8\u06d7\u06e2\u06dc\u06d9\u06da\u06e5\u06d8";
                             while (true) {
-                                switch (branchString.hashCode() ^ 0x77589aa3) {
+                                switch (branchState.hashCode() ^ 0x77589aa3) {
                                     case -1921134726:
-                                        comString = "\u06e5\u06e8\u06e0\u06e8\u06d8\u06db\u06e4\u06e4\u06d6\u06d8\u06e8\u06e2\u06e5\u06d8\u06eb\u06dc\u06df\u06db\u06e8\u06e7\u06d9\u06e6\u06e1";
+                                        state = "\u06e5\u06e8\u06e0\u06e8\u06d8\u06db\u06e4\u06e4\u06d6\u06d8\u06e8\u06e2\u06e5\u06d8\u06eb\u06dc\u06df\u06db\u06e8\u06e7\u06d9\u06e6\u06e1";
                                         continue loop;
                                     case -715273187:
-                                        comString = "\u06da\u06e0\u06e1\u06d8\u06e4\u06e1\u06e5\u06d8\u06e5\u06e8\u06e1\u06d8\u06e2\u06dc\u06db\u06d8\u06eb\u06e5";
+                                        state = "\u06da\u06e0\u06e1\u06d8\u06e4\u06e1\u06e5\u06d8\u06e5\u06e8\u06e1\u06d8\u06e2\u06dc\u06db\u06d8\u06eb\u06e5";
                                         continue loop;
                                     case 1212637064:
                                         // maxSize bounds the scan across both lists together. It
                                         // cannot protect get() on the shorter list, which is why
                                         // each list is also checked against its own size.
-                                        branchString = gapStart < maxSize
+                                        branchState = index < maxSize
                                                 ? "\u06e6\u06dc\u06dc\u06d8\u06e2\u06e7\u06e2\u06e5\u06db\u06e0\u06d7\u06d9\u06e8\u06da\u06e7\u06e1\u06ec"
                                                 : "\u06db\u06e2\u06dc\u06d8\u06d8\u06d8\u06d7\u06e4\u06e6\u06db\u06d7\u06e7\u06d6\u06dc\u06d9\u06d7";
                                         continue;
                                     case 1606520860:
-                                        branchString = "\u06e5\u06dc\u06e6\u06df\u06d9\u06e2\u06e7\u06e1\u06da\u06d6\u06da\u06dc\u06d9\u06db\u06df\u06da\u06e8\u06d8";
+                                        branchState = "\u06e5\u06dc\u06e6\u06df\u06d9\u06e2\u06e7\u06e1\u06da\u06d6\u06da\u06dc\u06d9\u06db\u06df\u06da\u06e8\u06d8";
                                         continue;
                                     default:
                                         continue;
@@ -334,23 +332,23 @@ public class AdSelector {
                         }
                     case 116163717:
                         {
-                            String branchString = "\u06e5\u06e1\u06e1\u06d8\u06d9\u06d7\u06e2\u06df\u06e8\u06d8\u06d8\u06e1\u06d8\u06e2\u06db\u06df\u06e6\u06e0\u06e6";
+                            String branchState = "\u06e5\u06e1\u06e1\u06d8\u06d9\u06d7\u06e2\u06df\u06e8\u06d8\u06d8\u06e1\u06d8\u06e2\u06db\u06df\u06e6\u06e0\u06e6";
                             while (true) {
-                                switch (branchString.hashCode() ^ 0xf470165b) {
+                                switch (branchState.hashCode() ^ 0xf470165b) {
                                     case -2052739430:
-                                        branchString = "\u06d9\u06da\u06d7\u06da\u06e6\u06d8\u06e8\u06e4\u06df\u06e5\u06db\u06e8\u06d8\u06d6\u06da\u06e6\u06d8\u06e1\u06e0\u06e5\u06e8\u06ec\u06e5\u06d8\u06d8\u06db\u06e5\u06d8";
+                                        branchState = "\u06d9\u06da\u06d7\u06da\u06e6\u06d8\u06e8\u06e4\u06df\u06e5\u06db\u06e8\u06d8\u06d6\u06da\u06e6\u06d8\u06e1\u06e0\u06e5\u06e8\u06ec\u06e5\u06d8\u06d8\u06db\u06e5\u06d8";
                                         continue;
                                     case -116546164:
-                                        // Guards intersVideoAds.get(gapStart) once gapStart passes
+                                        // Guards intersVideoAds.get(index) once index passes
                                         // the end of the shorter video list.
-                                        branchString = gapStart < this.intersVideoAds.size()
+                                        branchState = index < this.intersVideoAds.size()
                                                 ? "\u06e6\u06d7\u06e5\u06d8\u06e2\u06e1\u06dc\u06df\u06eb\u06e6\u06e7\u06e4\u06d8\u06df\u06e5\u06e8\u06d8\u06db\u06e7\u06d8\u06d8\u06db\u06e4\u06da\u06ec\u06e2\u06e8\u06d8\u06dc\u06db\u06db"
                                                 : "\u06e0\u06e8\u06e1\u06da\u06e0\u06e5\u06d8\u06df\u06d7\u06e8\u06e2\u06ec\u06e7\u06d8\u06e2\u06e2\u06e4\u06e8\u06eb\u06e6\u06dc\u06e8\u06e0\u06e2\u06e6\u06e8\u06e7";
                                         continue;
                                     case 114075812:
                                         break stateDone;
                                     case 2047187985:
-                                        comString = "\u06da\u06ec\u06da\u06d8\u06e8\u06e1\u06e0\u06d9\u06d6\u06d8\u06e0\u06e7\u06e8\u06db\u06dc\u06e5\u06d8\u06e4\u06e5\u06e5\u06d8\u06e5\u06eb\u06e6";
+                                        state = "\u06da\u06ec\u06da\u06d8\u06e8\u06e1\u06e0\u06d9\u06d6\u06d8\u06e0\u06e7\u06e8\u06db\u06dc\u06e5\u06d8\u06e4\u06e5\u06e5\u06d8\u06e5\u06eb\u06e6";
                                         continue loop;
                                     default:
                                         continue;
@@ -358,36 +356,36 @@ public class AdSelector {
                             }
                         }
                     case 221300723:
-                        comString = "\u06e1\u06ec\u06e8\u06d8\u06dc\u06e7\u06e0\u06e5\u06d9\u06dc\u06d9\u06e0\u06e8\u06d8\u06db\u06ec\u06e7\u06e7\u06da\u06e8";
+                        state = "\u06e1\u06ec\u06e8\u06d8\u06dc\u06e7\u06e0\u06e5\u06d9\u06dc\u06d9\u06e0\u06e8\u06d8\u06db\u06ec\u06e7\u06e7\u06da\u06e8";
                         continue;
                     case 822118181:
-                        // Together with gapStart = gapEnd, this advances the index in two steps,
-                        // so index 0 becomes gapEnd 1 and then gapStart 1.
-                        gapEnd = gapStart + 1;
-                        comString = "\u06e7\u06d9\u06e4\u06e5\u06db\u06dc\u06d8\u06dc\u06d7\u06d9\u06db\u06d9\u06e5\u06e6\u06e7\u06d8";
+                        // Together with index = nextIndex, this advances the index in two steps,
+                        // so index 0 becomes nextIndex 1 and then index 1.
+                        nextIndex = index + 1;
+                        state = "\u06e7\u06d9\u06e4\u06e5\u06db\u06dc\u06d8\u06dc\u06d7\u06d9\u06db\u06d9\u06e5\u06e6\u06e7\u06d8";
                         continue;
                     case 1644042306:
-                        comString = "\u06e2\u06ec\u06e5\u06d8\u06da\u06e6\u06e5\u06da\u06da\u06d8\u06d8\u06d7\u06e4\u06eb\u06e1\u06da\u06e4\u06e0\u06eb\u06e1";
+                        state = "\u06e2\u06ec\u06e5\u06d8\u06da\u06e6\u06e5\u06da\u06da\u06d8\u06d8\u06d7\u06e4\u06eb\u06e1\u06da\u06e4\u06e0\u06eb\u06e1";
                         continue;
                     case 1733583538:
                         return true;
                     case 1750049511:
                         {
-                            String branchString = "\u06e2\u06dc\u06db\u06eb\u06e5\u06db\u06e5\u06e1\u06e0\u06ec\u06dc\u06e1\u06e2\u06da\u06e2\u06d9\u06db\u06d8\u06e5\u06e1\u06e7\u06d8";
+                            String branchState = "\u06e2\u06dc\u06db\u06eb\u06e5\u06db\u06e5\u06e1\u06e0\u06ec\u06dc\u06e1\u06e2\u06da\u06e2\u06d9\u06db\u06d8\u06e5\u06e1\u06e7\u06d8";
                             while (true) {
-                                switch (branchString.hashCode() ^ 0x9cd02e1b) {
+                                switch (branchState.hashCode() ^ 0x9cd02e1b) {
                                     case 844191027:
                                         break dispatch;
                                     case 856405632:
-                                        branchString = "\u06e4\u06e6\u06d7\u06db\u06ec\u06e1\u06d8\u06d9\u06e6\u06dc\u06ec\u06e6\u06e6\u06e6\u06db\u06e8\u06d9\u06e0\u06ec\u06e7\u06d8\u06db";
+                                        branchState = "\u06e4\u06e6\u06d7\u06db\u06ec\u06e1\u06d8\u06d9\u06e6\u06dc\u06ec\u06e6\u06e6\u06e6\u06db\u06e8\u06d9\u06e0\u06ec\u06e7\u06d8\u06db";
                                         continue;
                                     case 1450939525:
-                                        comString = "\u06d8\u06d8\u06e0\u06e8\u06db\u06d8\u06d8\u06eb\u06e7\u06db\u06df\u06e0\u06df\u06e2\u06dc\u06e6\u06d8\u06d7\u06e4\u06ec\u06e0\u06eb\u06e1";
+                                        state = "\u06d8\u06d8\u06e0\u06e8\u06db\u06d8\u06d8\u06eb\u06e7\u06db\u06df\u06e0\u06df\u06e2\u06dc\u06e6\u06d8\u06d7\u06e4\u06ec\u06e0\u06eb\u06e1";
                                         continue loop;
                                     case 1895858877:
                                         // The same cast rule applies: every native entry must be
                                         // an AbstractAdController.
-                                        branchString = ((AbstractAdController) nativeIntersAds.get(gapStart)).isReady()
+                                        branchState = ((AbstractAdController) nativeIntersAds.get(index)).isReady()
                                                 ? "\u06e2\u06e0\u06e4\u06dc\u06da\u06da\u06e4\u06d8\u06d8\u06d9\u06dc\u06d6\u06d8\u06e6\u06dc\u06d6\u06db\u06e0\u06ec\u06e2\u06da\u06d6\u06e4\u06e4\u06e1\u06d8"
                                                 : "\u06d8\u06e5\u06e5\u06d8\u06eb\u06e8\u06e6\u06d8\u06e1\u06e5\u06d7\u06e8\u06e1\u06d6\u06d8\u06d7\u06e6\u06d6\u06d8\u06e2\u06d7\u06e2\u06e5\u06df\u06e5\u06e4\u06e6\u06d8";
                                         continue;
@@ -398,23 +396,23 @@ public class AdSelector {
                         }
                     case 1989943424:
                         {
-                            String branchString = "\u06e7\u06d8\u06d7\u06e2\u06ec\u06e6\u06d9\u06e5\u06e8\u06d8\u06eb\u06e1\u06eb\u06e5\u06ec\u06da";
+                            String branchState = "\u06e7\u06d8\u06d7\u06e2\u06ec\u06e6\u06d9\u06e5\u06e8\u06d8\u06eb\u06e1\u06eb\u06e5\u06ec\u06da";
                             while (true) {
-                                switch (branchString.hashCode() ^ 0x2ad7dafb) {
+                                switch (branchState.hashCode() ^ 0x2ad7dafb) {
                                     case -1434092597:
-                                        // Guards nativeIntersAds.get(gapStart) against the native
+                                        // Guards nativeIntersAds.get(index) against the native
                                         // list being shorter than maxSize.
-                                        branchString = gapStart < nativeIntersAds.size()
+                                        branchState = index < nativeIntersAds.size()
                                                 ? "\u06e1\u06e5\u06da\u06eb\u06d6\u06e5\u06d8\u06db\u06d8\u06e4\u06e4\u06e5\u06e7\u06d8\u06ec\u06e6\u06e7\u06d8\u06d6\u06ec\u06d9\u06d9\u06e4\u06e7\u06e7\u06e6\u06e0"
                                                 : "\u06e5\u06eb\u06ec\u06e1\u06ec\u06e4\u06e4\u06e7\u06d6\u06dc\u06e2\u06dc\u06d8\u06da\u06e7\u06dc";
                                         continue;
                                     case -537829610:
                                         break dispatch;
                                     case 396577232:
-                                        comString = "\u06d8\u06e5\u06e1\u06d8\u06da\u06e5\u06e7\u06e7\u06d6\u06e7\u06e2\u06d9\u06e0\u06db\u06da\u06dc\u06e8\u06e7\u06d6\u06d8\u06eb\u06eb\u06e5\u06d8\u06e1\u06d8\u06e6\u06db\u06ec\u06d7";
+                                        state = "\u06d8\u06e5\u06e1\u06d8\u06da\u06e5\u06e7\u06e7\u06d6\u06e7\u06e2\u06d9\u06e0\u06db\u06da\u06dc\u06e8\u06e7\u06d6\u06d8\u06eb\u06eb\u06e5\u06d8\u06e1\u06d8\u06e6\u06db\u06ec\u06d7";
                                         continue loop;
                                     case 1089905507:
-                                        branchString = "\u06e1\u06eb\u06ec\u06e8\u06d8\u06e1\u06d8\u06d6\u06e6\u06d8\u06ec\u06dc\u06d8\u06e5\u06e7\u06dc\u06e0\u06d8\u06e1\u06d8\u06db\u06df\u06e2\u06db\u06d9\u06e5\u06d8\u06d7\u06e1\u06e4";
+                                        branchState = "\u06e1\u06eb\u06ec\u06e8\u06d8\u06e1\u06d8\u06d6\u06e6\u06d8\u06ec\u06dc\u06d8\u06e5\u06e7\u06dc\u06e0\u06d8\u06e1\u06d8\u06db\u06df\u06e2\u06db\u06d9\u06e5\u06d8\u06d7\u06e1\u06e4";
                                         continue;
                                     default:
                                         continue;
@@ -425,89 +423,89 @@ public class AdSelector {
                         continue;
                 }
                 // This state is reached only when the switch is left through break dispatch.
-                comString = "\u06e6\u06dc\u06e8\u06d8\u06ec\u06ec\u06e6\u06ec\u06eb\u06ec\u06e7\u06dc\u06d8\u06e4\u06e6\u06e0\u06e2\u06df\u06e6\u06e0\u06e8\u06e6";
+                state = "\u06e6\u06dc\u06e8\u06d8\u06ec\u06ec\u06e6\u06ec\u06eb\u06ec\u06e7\u06dc\u06d8\u06e4\u06e6\u06e0\u06e2\u06df\u06e6\u06e0\u06e8\u06e6";
                 continue;
             }
             // This state is reached only through break stateDone, which skips the assignment
             // above.
-            comString = "\u06e0\u06da\u06e5\u06d7\u06db\u06dc\u06e6\u06e4\u06e1\u06d8\u06db\u06d9\u06e8\u06e5\u06e6\u06df\u06d6\u06e1\u06e8\u06d8\u06d9\u06d7\u06da\u06d9\u06eb";
+            state = "\u06e0\u06da\u06e5\u06d7\u06db\u06dc\u06e6\u06e4\u06e1\u06d8\u06db\u06d9\u06e8\u06e5\u06e6\u06df\u06d6\u06e1\u06e8\u06d8\u06d9\u06d7\u06da\u06d9\u06eb";
         }
     }
     // Control flow is driven by a string-hash state machine.
     public boolean hasPendingAd() {
         // The starting state string. Its hash after the XOR below picks the first case to run.
-        String comString = "\u06e8\u06e1\u06ec\u06e0\u06e2\u06e6\u06e2\u06e8\u06d8\u06da\u06e2\u06e5\u06d8\u06d6\u06dc\u06d9\u06e7\u06e8\u06dc\u06e0\u06ec\u06eb\u06d8\u06e0\u06e1\u06d8";
-        int gapEnd = 0;
+        String state = "\u06e8\u06e1\u06ec\u06e0\u06e2\u06e6\u06e2\u06e8\u06d8\u06da\u06e2\u06e5\u06d8\u06d6\u06dc\u06d9\u06e7\u06e8\u06dc\u06e0\u06ec\u06eb\u06d8\u06e0\u06e1\u06d8";
+        int nextIndex = 0;
         // This is set true only at the case that records a ready entry. It reaches the return
-        // value only by being copied through gapStartIsNotConfig into gapEndIsNotConfig.
+        // value only by being copied through readyCopy into result.
         boolean readyFound = false;
-        boolean gapStartIsNotConfig = false;
-        int gapStart = 0;
-        boolean gapEndIsNotConfig = false;
+        boolean readyCopy = false;
+        int index = 0;
+        boolean result = false;
         loop: while (true) {
             // This method uses a single switch with no labelled blocks. Every unlabelled continue
             // restarts the loop with the new state, and an unmatched hash repeats the same state.
-            switch (comString.hashCode() ^ 0x2A3 ^ 0x2AA130D6) {
+            switch (state.hashCode() ^ 0x2A3 ^ 0x2AA130D6) {
                 case -1473141256:
-                    comString = "\u06e7\u06d9\u06d8\u06d8\u06ec\u06e6\u06d8\u06d8\u06e2\u06db\u06da\u06da\u06d8\u06eb\u06e1\u06dc\u06e5\u06d8\u06df\u06e0\u06dc\u06e8\u06db\u06da\u06e7\u06ec\u06e6\u06e5\u06d7\u06da";
+                    state = "\u06e7\u06d9\u06d8\u06d8\u06ec\u06e6\u06d8\u06d8\u06e2\u06db\u06da\u06da\u06d8\u06eb\u06e1\u06dc\u06e5\u06d8\u06df\u06e0\u06dc\u06e8\u06db\u06da\u06e7\u06ec\u06e6\u06e5\u06d7\u06da";
                     // The scan over allPreloadAds starts from index 0.
-                    gapStart = 0;
+                    index = 0;
                     continue;
                 case -1212563740:
-                    comString = "\u06e0\u06e6\u06d7\u06d9\u06ec\u06e1\u06d7\u06ec\u06e2\u06d8\u06d6\u06db\u06d6\u06e0\u06e7\u06e8\u06d6\u06ec";
-                    // The flag copies run in a chain: readyFound goes to gapStartIsNotConfig, then
-                    // to gapEndIsNotConfig, which is returned. Running them out of order returns a
+                    state = "\u06e0\u06e6\u06d7\u06d9\u06ec\u06e1\u06d7\u06ec\u06e2\u06d8\u06d6\u06db\u06d6\u06e0\u06e7\u06e8\u06d6\u06ec";
+                    // The flag copies run in a chain: readyFound goes to readyCopy, then
+                    // to result, which is returned. Running them out of order returns a
                     // stale value.
-                    gapStartIsNotConfig = gapEndIsNotConfig;
+                    readyCopy = result;
                     continue;
                 case -1054567886:
-                    // This returns whatever value the copy chain last left in gapEndIsNotConfig.
+                    // This returns whatever value the copy chain last left in result.
                     // If no copy has run, it is still the initial false.
-                    return gapEndIsNotConfig;
+                    return result;
                 case -957585845:
-                    comString = "\u06d7\u06d6\u06d7\u06d9\u06e5\u06ec\u06d6\u06dc\u06e1\u06d9\u06e7\u06d8\u06d8\u06df\u06e2\u06ec\u06df\u06e7\u06d6\u06da\u06e7\u06df\u06e7\u06e8";
+                    state = "\u06d7\u06d6\u06d7\u06d9\u06e5\u06ec\u06d6\u06dc\u06e1\u06d9\u06e7\u06d8\u06d8\u06df\u06e2\u06ec\u06df\u06e7\u06d6\u06da\u06e7\u06df\u06e7\u06e8";
                     // Clears the returned flag. A true result needs the copies from readyFound to
                     // run after this.
-                    gapEndIsNotConfig = false;
+                    result = false;
                     continue;
                 case -619252171:
-                    comString = "\u06e5\u06e6\u06e8\u06d6\u06e2\u06d9\u06e6\u06e7\u06df\u06e6\u06e2\u06e6\u06d8\u06e6\u06e7\u06d9\u06e5\u06da\u06eb\u06e1\u06ec\u06dc\u06d8\u06e5\u06e6\u06df";
+                    state = "\u06e5\u06e6\u06e8\u06d6\u06e2\u06d9\u06e6\u06e7\u06df\u06e6\u06e2\u06e6\u06d8\u06e6\u06e7\u06d9\u06e5\u06da\u06eb\u06e1\u06ec\u06dc\u06d8\u06e5\u06e6\u06df";
                     // Moves the ready result one step toward the returned flag.
-                    gapStartIsNotConfig = readyFound;
+                    readyCopy = readyFound;
                     continue;
                 case -588590945:
-                    comString = "\u06e1\u06d9\u06dc\u06d8\u06d8\u06d7\u06e7\u06e2\u06e4\u06db\u06d7\u06e8\u06d7\u06df\u06ec\u06d8\u06d8\u06e7\u06db\u06d9\u06e7\u06e0\u06e1\u06d8";
-                    gapStart = gapEnd;
+                    state = "\u06e1\u06d9\u06dc\u06d8\u06d8\u06d7\u06e7\u06e2\u06e4\u06db\u06d7\u06e8\u06d7\u06df\u06ec\u06d8\u06d8\u06e7\u06db\u06d9\u06e7\u06e0\u06e1\u06d8";
+                    index = nextIndex;
                     continue;
                 case -332966658:
-                    comString = "\u06e1\u06e4\u06e1\u06e5\u06da\u06db\u06eb\u06e6\u06e8\u06e1\u06df\u06e6\u06d7\u06da\u06e7\u06d6\u06e7\u06e5\u06e0\u06e2\u06d8\u06d8\u06e0\u06dc\u06e8";
+                    state = "\u06e1\u06e4\u06e1\u06e5\u06da\u06db\u06eb\u06e6\u06e8\u06e1\u06df\u06e6\u06d7\u06da\u06e7\u06d6\u06e7\u06e5\u06e0\u06e2\u06d8\u06d8\u06e0\u06dc\u06e8";
                     continue;
                 case 168734287:
-                    comString = "\u06d7\u06e2\u06da\u06dc\u06df\u06d6\u06d8\u06e7\u06e7\u06e0\u06e5\u06e6\u06ec\u06e1\u06d9\u06db\u06e7\u06e4\u06ec";
+                    state = "\u06d7\u06e2\u06da\u06dc\u06df\u06d6\u06d8\u06e7\u06e7\u06e0\u06e5\u06e6\u06ec\u06e1\u06d9\u06db\u06e7\u06e4\u06ec";
                     continue;
                 case 222425282:
-                    comString = "\u06e1\u06d9\u06e1\u06d8\u06e0\u06df\u06d9\u06e4\u06ec\u06e7\u06dc\u06d6\u06df\u06d8\u06e0\u06d8\u06eb\u06e8\u06d7\u06e7\u06da\u06ec";
+                    state = "\u06e1\u06d9\u06e1\u06d8\u06e0\u06df\u06d9\u06e4\u06ec\u06e7\u06dc\u06d6\u06df\u06d8\u06e0\u06d8\u06eb\u06e8\u06d7\u06e7\u06da\u06ec";
                     continue;
                 case 381703340:
                     {
-                        String branchString = "\u06e4\u06e8\u06e7\u06d8\u06e8\u06e7\u06e6\u06d8\u06e2\u06d9\u06e1\u06d8\u06d6\u06df\u06db\u06d6\u06d7\u06e1\u06d7\u06d9\u06d9\u06eb\u06e7\u06ec\u06db\u06e7\u06e8\u06e1\u06e2\u06e7";
+                        String branchState = "\u06e4\u06e8\u06e7\u06d8\u06e8\u06e7\u06e6\u06d8\u06e2\u06d9\u06e1\u06d8\u06d6\u06df\u06db\u06d6\u06d7\u06e1\u06d7\u06d9\u06d9\u06eb\u06e7\u06ec\u06db\u06e7\u06e8\u06e1\u06e2\u06e7";
                         while (true) {
-                            switch (branchString.hashCode() ^ 0x9fdd05e6) {
+                            switch (branchState.hashCode() ^ 0x9fdd05e6) {
                                 case -1831010397:
                                     // With an empty allPreloadAds, index 0 already fails this
                                     // check, so get() below is never reached for an empty list.
-                                    branchString = gapStart < allPreloadAds.size()
+                                    branchState = index < allPreloadAds.size()
                                             ? "\u06dc\u06ec\u06e6\u06d8\u06e0\u06d8\u06e1\u06e6\u06d8\u06e4\u06e2\u06d8\u06d8\u06d9\u06e4\u06e8\u06e4\u06da\u06d6\u06d8\u06eb\u06d7\u06e5\u06d8\u06e6\u06e5\u06dc\u06d8"
                                             : "\u06d6\u06e2\u06e8\u06df\u06e2\u06e0\u06d7\u06dc\u06e5\u06dc\u06e1\u06ec\u06d7\u06db\u06e7\u06e6\u06da\u06d7";
                                     continue;
                                 case -1738619746:
-                                    branchString = "\u06dc\u06e4\u06d7\u06db\u06d7\u06e1\u06e0\u06e6\u06df\u06e7\u06e1\u06e5\u06e8\u06eb\u06ec\u06e1\u06da\u06d6\u06e4\u06e7\u06e5\u06d8\u06e4\u06d7\u06e8\u06d9\u06df\u06e6\u06d8";
+                                    branchState = "\u06dc\u06e4\u06d7\u06db\u06d7\u06e1\u06e0\u06e6\u06df\u06e7\u06e1\u06e5\u06e8\u06eb\u06ec\u06e1\u06da\u06d6\u06e4\u06e7\u06e5\u06d8\u06e4\u06d7\u06e8\u06d9\u06df\u06e6\u06d8";
                                     continue;
                                 case -447322147:
-                                    comString = "\u06e6\u06d6\u06e0\u06d6\u06e4\u06e2\u06df\u06da\u06d8\u06d8\u06d6\u06eb\u06e6\u06d8\u06ec\u06e8\u06d6\u06d8\u06e6\u06d8\u06e5\u06e0\u06d8\u06d8\u06d8\u06e5\u06df\u06eb\u06db";
+                                    state = "\u06e6\u06d6\u06e0\u06d6\u06e4\u06e2\u06df\u06da\u06d8\u06d8\u06d6\u06eb\u06e6\u06d8\u06ec\u06e8\u06d6\u06d8\u06e6\u06d8\u06e5\u06e0\u06d8\u06d8\u06d8\u06e5\u06df\u06eb\u06db";
                                     continue loop;
                                 case 275364814:
-                                    comString = "\u06ec\u06e2\u06dc\u06d8\u06e7\u06d8\u06e6\u06db\u06e8\u06dc\u06d6\u06e1\u06e5\u06e5\u06ec\u06e6\u06db\u06e2\u06e0\u06e6\u06da\u06e8\u06d8\u06e2\u06ec\u06d6\u06d8\u06d9\u06dc\u06e2";
+                                    state = "\u06ec\u06e2\u06dc\u06d8\u06e7\u06d8\u06e6\u06db\u06e8\u06dc\u06d6\u06e1\u06e5\u06e5\u06ec\u06e6\u06db\u06e2\u06e0\u06e6\u06da\u06e8\u06d8\u06e2\u06ec\u06d6\u06d8\u06d9\u06dc\u06e2";
                                     continue loop;
                                 default:
                                     continue;
@@ -515,40 +513,40 @@ public class AdSelector {
                         }
                     }
                 case 560838982:
-                    // Together with gapStart = gapEnd, this advances the index by one, so 2
+                    // Together with index = nextIndex, this advances the index by one, so 2
                     // becomes 3.
-                    gapEnd = gapStart + 1;
-                    comString = "\u06e2\u06df\u06e5\u06d6\u06d7\u06d6\u06d8\u06d9\u06e4\u06da\u06e5\u06e2\u06eb\u06e1\u06e5\u06e1\u06da\u06e5\u06e8";
+                    nextIndex = index + 1;
+                    state = "\u06e2\u06df\u06e5\u06d6\u06d7\u06d6\u06d8\u06d9\u06e4\u06da\u06e5\u06e2\u06eb\u06e1\u06e5\u06e1\u06da\u06e5\u06e8";
                     continue;
                 case 1526320130:
                     readyFound = true;
-                    comString = "\u06ec\u06e4\u06e1\u06d8\u06da\u06e0\u06e5\u06e5\u06d7\u06e0\u06ec\u06e7\u06ec\u06d9\u06e0\u06da\u06e6\u06da\u06e5\u06e6\u06e8\u06e6\u06e0\u06db\u06e6\u06d8";
+                    state = "\u06ec\u06e4\u06e1\u06d8\u06da\u06e0\u06e5\u06e5\u06d7\u06e0\u06ec\u06e7\u06ec\u06d9\u06e0\u06da\u06e6\u06da\u06e5\u06e6\u06e8\u06e6\u06e0\u06db\u06e6\u06d8";
                     continue;
                 case 1949894898:
-                    comString = "\u06d9\u06ec\u06db\u06eb\u06e6\u06e2\u06e0\u06ec\u06d6\u06d8\u06df\u06e6\u06d8\u06d8\u06da\u06dc\u06da\u06d8\u06eb\u06e0\u06e0\u06e7\u06e8";
+                    state = "\u06d9\u06ec\u06db\u06eb\u06e6\u06e2\u06e0\u06ec\u06d6\u06d8\u06df\u06e6\u06d8\u06d8\u06da\u06dc\u06da\u06d8\u06eb\u06e0\u06e0\u06e7\u06e8";
                     // This is the last link of the copy chain. Only after it runs does
-                    // gapEndIsNotConfig reflect readyFound.
-                    gapEndIsNotConfig = gapStartIsNotConfig;
+                    // result reflect readyFound.
+                    result = readyCopy;
                     continue;
                 case 2063511291:
                     {
-                        String branchString = "\u06db\u06e7\u06e5\u06e2\u06e6\u06eb\u06d9\u06db\u06df\u06d7\u06d6\u06e5\u06eb\u06eb\u06eb\u06db\u06eb\u06d7\u06e8\u06da\u06e5\u06d8\u06df\u06da\u06d7\u06db\u06e2\u06da";
+                        String branchState = "\u06db\u06e7\u06e5\u06e2\u06e6\u06eb\u06d9\u06db\u06df\u06d7\u06d6\u06e5\u06eb\u06eb\u06eb\u06db\u06eb\u06d7\u06e8\u06da\u06e5\u06d8\u06df\u06da\u06d7\u06db\u06e2\u06da";
                         while (true) {
-                            switch (branchString.hashCode() ^ 0xc740a1f8) {
+                            switch (branchState.hashCode() ^ 0xc740a1f8) {
                                 case -1068144631:
-                                    comString = "\u06dc\u06e8\u06e8\u06db\u06e5\u06e7\u06e0\u06d6\u06d6\u06d8\u06d9\u06e1\u06e5\u06d8\u06e7\u06dc\u06dc\u06e2\u06d6\u06e8\u06d8";
+                                    state = "\u06dc\u06e8\u06e8\u06db\u06e5\u06e7\u06e0\u06d6\u06d6\u06d8\u06d9\u06e1\u06e5\u06d8\u06e7\u06dc\u06dc\u06e2\u06d6\u06e8\u06d8";
                                     continue loop;
                                 case -617623138:
-                                    comString = "\u06e5\u06e6\u06e8\u06d6\u06e2\u06d9\u06e6\u06e7\u06df\u06e6\u06e2\u06e6\u06d8\u06e6\u06e7\u06d9\u06e5\u06da\u06eb\u06e1\u06ec\u06dc\u06d8\u06e5\u06e6\u06df";
+                                    state = "\u06e5\u06e6\u06e8\u06d6\u06e2\u06d9\u06e6\u06e7\u06df\u06e6\u06e2\u06e6\u06d8\u06e6\u06e7\u06d9\u06e5\u06da\u06eb\u06e1\u06ec\u06dc\u06d8\u06e5\u06e6\u06df";
                                     continue loop;
                                 case -91136851:
-                                    branchString = "\u06dc\u06eb\u06e1\u06ec\u06e1\u06d8\u06d8\u06d7\u06dc\u06df\u06df\u06d9\u06da\u06da\u06e8\u06d7\u06ec\u06df\u06e2\u06e8\u06e7\u06ec\u06e2\u06e7\u06e6\u06d8";
+                                    branchState = "\u06dc\u06eb\u06e1\u06ec\u06e1\u06d8\u06d8\u06d7\u06dc\u06df\u06df\u06d9\u06da\u06da\u06e8\u06d7\u06ec\u06df\u06e2\u06e8\u06e7\u06ec\u06e2\u06e7\u06e6\u06d8";
                                     continue;
                                 case -1109641:
                                     // Only the inters video controllers copied at construction are
                                     // checked here, so a ready native ad never makes this method
                                     // return true.
-                                    branchString = ((AbstractAdController) allPreloadAds.get(gapStart)).isReady()
+                                    branchState = ((AbstractAdController) allPreloadAds.get(index)).isReady()
                                             ? "\u06e6\u06ec\u06db\u06df\u06d6\u06e0\u06dc\u06e6\u06d7\u06db\u06e5\u06e5\u06d8\u06e6\u06d9\u06dc\u06d8\u06d8\u06d9\u06e1\u06df\u06e5\u06da\u06d9\u06e5\u06e5\u06e0\u06d9\u06dc\u06d8"
                                             : "\u06e8\u06db\u06e1\u06d8\u06da\u06e5\u06ec\u06dc\u06d9\u06ec\u06dc\u06d8\u06d8\u06d8\u06d8\u06d6\u06d8";
                                     continue;
@@ -558,7 +556,7 @@ public class AdSelector {
                         }
                     }
                 case 2091214733:
-                    comString = "\u06e7\u06d9\u06d8\u06d8\u06ec\u06e6\u06d8\u06d8\u06e2\u06db\u06da\u06da\u06d8\u06eb\u06e1\u06dc\u06e5\u06d8\u06df\u06e0\u06dc\u06e8\u06db\u06da\u06e7\u06ec\u06e6\u06e5\u06d7\u06da";
+                    state = "\u06e7\u06d9\u06d8\u06d8\u06ec\u06e6\u06d8\u06d8\u06e2\u06db\u06da\u06da\u06d8\u06eb\u06e1\u06dc\u06e5\u06d8\u06df\u06e0\u06dc\u06e8\u06db\u06da\u06e7\u06ec\u06e6\u06e5\u06d7\u06da";
                     continue;
                 default:
                     continue;
@@ -567,7 +565,7 @@ public class AdSelector {
     }
 
     public int maxRetries = 2;
-    public int showCount = CONSTANT_0x0000 /* 0 */;
+    public int showCount = 0;
     /**
      * Counts the interstitial video ads that are already loaded and reports whether the
      * load limit has been passed.
@@ -580,7 +578,7 @@ public class AdSelector {
         // Control flow runs as a state machine: each step stores a new state string, its
         // hashCode() XORed with the fixed constants picks the next case, and any value that
         // matches no case falls to default and loops again.
-        String stringBuilder = "\u06e5\u06ec\u06e0\u06d7\u06d6\u06da\u06e6\u06d9\u06d9\u06db\u06e6\u06e8\u06df\u06d9\u06e6\u06d8\u06e7\u06e0\u06d8\u06d8";
+        String state = "\u06e5\u06ec\u06e0\u06d7\u06d6\u06da\u06e6\u06d9\u06d9\u06db\u06e6\u06e8\u06df\u06d9\u06e6\u06d8\u06e7\u06e0\u06d8\u06d8";
         // Number of loaded interstitial video ads counted so far in this call.
         int count = 0;
         AbstractAdController ad = null;
@@ -593,28 +591,28 @@ public class AdSelector {
         outer:
         while (true) {
             inner:
-            switch (stringBuilder.hashCode() ^ 0xc2 ^ 0x7f93769c) {
+            switch (state.hashCode() ^ 0xc2 ^ 0x7f93769c) {
                 case -1905647744:
                     {
-                        String innerBuilder = "\u06d6\u06e4\u06d6\u06d7\u06e1\u06e8\u06d8\u06d7\u06df\u06dc\u06d8\u06e2\u06dc\u06dc\u06d8\u06d8\u06e6\u06e6\u06d8\u06da\u06e2\u06e5";
+                        String innerState = "\u06d6\u06e4\u06d6\u06d7\u06e1\u06e8\u06d8\u06d7\u06df\u06dc\u06d8\u06e2\u06dc\u06dc\u06d8\u06d8\u06e6\u06e6\u06d8\u06da\u06e2\u06e5";
                         while (true) {
-                            switch (innerBuilder.hashCode() ^ 0xd2e49be2) {
+                            switch (innerState.hashCode() ^ 0xd2e49be2) {
                                 case -1274064957:
                                     // The iterator starts as null and is only created in the step
                                     // that calls intersVideoAds.iterator(), so that step has to
                                     // run before any hasNext() or next() call.
-                                    innerBuilder = iterator.hasNext()
+                                    innerState = iterator.hasNext()
                                             ? "\u06dc\u06dc\u06eb\u06eb\u06e5\u06db\u06e4\u06e5\u06e1\u06da\u06ec\u06e5\u06d8\u06e1\u06e7\u06e8\u06d8\u06eb\u06e5\u06d9"
                                             : "\u06ec\u06da\u06d8\u06e0\u06db\u06e5\u06e7\u06e4\u06d6\u06db\u06d9\u06e1\u06e6\u06e2\u06da\u06d8\u06d7\u06d8\u06d8\u06d8\u06e8\u06e8\u06eb\u06ec\u06e5\u06d8";
                                     continue;
                                 case -835437746:
-                                    stringBuilder = "\u06e7\u06e2\u06e8\u06df\u06d9\u06e8\u06e5\u06e8\u06d9\u06e4\u06e4\u06dc\u06e5\u06db\u06da\u06d6\u06d7\u06d9\u06dc\u06da\u06db\u06df\u06e7\u06dc";
+                                    state = "\u06e7\u06e2\u06e8\u06df\u06d9\u06e8\u06e5\u06e8\u06d9\u06e4\u06e4\u06dc\u06e5\u06db\u06da\u06d6\u06d7\u06d9\u06dc\u06da\u06db\u06df\u06e7\u06dc";
                                     continue outer;
                                 case 1034505115:
-                                    stringBuilder = "\u06df\u06e1\u06e1\u06eb\u06e7\u06da\u06e4\u06d6\u06e8\u06d8\u06d6\u06e5\u06e5\u06d8\u06dc\u06d7\u06e5\u06d8\u06e4\u06eb\u06e8\u06d7\u06e8\u06e8\u06e1\u06e8\u06d8";
+                                    state = "\u06df\u06e1\u06e1\u06eb\u06e7\u06da\u06e4\u06d6\u06e8\u06d8\u06d6\u06e5\u06e5\u06d8\u06dc\u06d7\u06e5\u06d8\u06e4\u06eb\u06e8\u06d7\u06e8\u06e8\u06e1\u06e8\u06d8";
                                     continue outer;
                                 case 1639573816:
-                                    innerBuilder = "\u06e2\u06e8\u06d8\u06da\u06e6\u06db\u06e2\u06dc\u06e0\u06dc\u06e6\u06d8\u06d6\u06e1\u06e8\u06e7\u06dc\u06e6\u06e5\u06d8\u06e8\u06dc\u06ec";
+                                    innerState = "\u06e2\u06e8\u06d8\u06da\u06e6\u06db\u06e2\u06dc\u06e0\u06dc\u06e6\u06d8\u06d6\u06e1\u06e8\u06e7\u06dc\u06e6\u06e5\u06d8\u06e8\u06dc\u06ec";
                                     continue;
                                 default:
                                     continue;
@@ -624,33 +622,33 @@ public class AdSelector {
                 case -1781679105:
                     return true;
                 case -1702266535:
-                    stringBuilder = "\u06e6\u06e5\u06e5\u06e4\u06e8\u06e5\u06d8\u06da\u06da\u06d7\u06e5\u06e1\u06e1\u06e7\u06e7\u06e7\u06e1\u06e8\u06dc\u06e5\u06dc";
+                    state = "\u06e6\u06e5\u06e5\u06e4\u06e8\u06e5\u06d8\u06da\u06da\u06d7\u06e5\u06e1\u06e1\u06e7\u06e7\u06e7\u06e1\u06e8\u06dc\u06e5\u06dc";
                     // Saves the running total so the next increment builds on it.
                     previousCount = count;
                     continue;
                 case -1562285990:
                     // Adds one loaded ad to the total: a previousCount of 2 gives a count of 3.
                     count = previousCount + 1;
-                    stringBuilder = "\u06db\u06da\u06d6\u06d8\u06e1\u06e5\u06e4\u06d8\u06da\u06e0\u06d6\u06df\u06d7\u06ec\u06df\u06d6\u06d9\u06e8\u06e6\u06d6\u06d8\u06da\u06e7\u06d9";
+                    state = "\u06db\u06da\u06d6\u06d8\u06e1\u06e5\u06e4\u06d8\u06da\u06e0\u06d6\u06df\u06d7\u06ec\u06df\u06d6\u06d9\u06e8\u06e6\u06d6\u06d8\u06da\u06e7\u06d9";
                     continue;
                 case -1355754195:
-                    stringBuilder = "\u06d8\u06e1\u06dc\u06d8\u06e1\u06d6\u06d6\u06e8\u06e8\u06ec\u06e1\u06d9\u06e7\u06e6\u06e2\u06df\u06e8\u06e2\u06e1\u06df\u06d6\u06d8\u06d8\u06e0\u06e1\u06d9";
+                    state = "\u06d8\u06e1\u06dc\u06d8\u06e1\u06d6\u06d6\u06e8\u06e8\u06ec\u06e1\u06d9\u06e7\u06e6\u06e2\u06df\u06e8\u06e2\u06e1\u06df\u06d6\u06d8\u06d8\u06e0\u06e1\u06d9";
                     continue;
                 case -804562706:
                     // A fresh iterator is taken on every call, so each call recounts the whole
                     // list from the start rather than resuming a previous count.
                     iterator = this.intersVideoAds.iterator();
-                    stringBuilder = "\u06e2\u06e8\u06dc\u06d8\u06d8\u06da\u06dc\u06d8\u06e7\u06d9\u06d8\u06d8\u06e6\u06dc\u06df\u06d7\u06df\u06db\u06e4\u06dc\u06e7";
+                    state = "\u06e2\u06e8\u06dc\u06d8\u06d8\u06da\u06dc\u06d8\u06e7\u06d9\u06d8\u06d8\u06e6\u06dc\u06df\u06d7\u06df\u06db\u06e4\u06dc\u06e7";
                     continue;
                 case -747128404:
                     // The list is raw, so this cast is checked only at run time; an entry of
                     // another type throws ClassCastException here, and this method does not catch
                     // it.
                     ad = (AbstractAdController) iterator.next();
-                    stringBuilder = "\u06e5\u06d8\u06e1\u06d8\u06d7\u06e2\u06d8\u06d8\u06df\u06dc\u06da\u06df\u06dc\u06d6\u06d8\u06df\u06e2\u06d9\u06da\u06d6\u06dc\u06d8\u06e0\u06df\u06eb\u06e6\u06e0\u06e8\u06d8";
+                    state = "\u06e5\u06d8\u06e1\u06d8\u06d7\u06e2\u06d8\u06d8\u06df\u06dc\u06da\u06df\u06dc\u06d6\u06d8\u06df\u06e2\u06d9\u06da\u06d6\u06dc\u06d8\u06e0\u06df\u06eb\u06e6\u06e0\u06e8\u06d8";
                     continue;
                 case -422013184:
-                    stringBuilder = "\u06ec\u06d9\u06da\u06dc\u06e8\u06d6\u06e4\u06db\u06dc\u06d7\u06e7\u06d8\u06d8\u06e2\u06da\u06e1\u06d8\u06dc\u06dc\u06e1\u06d8";
+                    state = "\u06ec\u06d9\u06da\u06dc\u06e8\u06d6\u06e4\u06db\u06dc\u06d7\u06e7\u06d8\u06d8\u06e2\u06da\u06e1\u06d8\u06dc\u06dc\u06e1\u06d8";
                     // Resets the running total at the start of a count so no value is carried over
                     // from a previous call.
                     previousCount = 0;
@@ -658,30 +656,30 @@ public class AdSelector {
                 case -268214188:
                     return result;
                 case 12562816:
-                    stringBuilder = "\u06df\u06df\u06d8\u06e8\u06ec\u06eb\u06d6\u06df\u06e1\u06d8\u06e7\u06eb\u06da\u06e1\u06e1\u06e4\u06e2\u06da\u06d8\u06d8\u06d6\u06d8\u06e7";
+                    state = "\u06df\u06df\u06d8\u06e8\u06ec\u06eb\u06d6\u06df\u06e1\u06d8\u06e7\u06eb\u06da\u06e1\u06e1\u06e4\u06e2\u06da\u06d8\u06d8\u06d6\u06d8\u06e7";
                     continue;
                 case 257812315:
                     // Logged on the load limit path before the method moves on to its return.
                     Log.d("idle inters ============================== load limit");
-                    stringBuilder = "\u06eb\u06dc\u06e7\u06ec\u06d6\u06e1\u06e1\u06ec\u06db\u06e1\u06e7\u06da\u06e6\u06e7\u06eb\u06eb\u06e2\u06eb\u06da\u06df\u06e1\u06d8\u06e6\u06eb\u06d7\u06e8";
+                    state = "\u06eb\u06dc\u06e7\u06ec\u06d6\u06e1\u06e1\u06ec\u06db\u06e1\u06e7\u06da\u06e6\u06e7\u06eb\u06eb\u06e2\u06eb\u06da\u06df\u06e1\u06d8\u06e6\u06eb\u06d7\u06e8";
                     continue;
                 case 272374257:
                     {
-                        String innerBuilder = "\u06d7\u06db\u06e6\u06da\u06e7\u06d7\u06e2\u06e0\u06e8\u06d8\u06d7\u06e4\u06df\u06df\u06e1\u06e5\u06e1\u06ec\u06e1\u06d8\u06d6\u06d8\u06e1\u06d8\u06d8\u06e7\u06db\u06d8\u06e2\u06da";
+                        String innerState = "\u06d7\u06db\u06e6\u06da\u06e7\u06d7\u06e2\u06e0\u06e8\u06d8\u06d7\u06e4\u06df\u06df\u06e1\u06e5\u06e1\u06ec\u06e1\u06d8\u06d6\u06d8\u06e1\u06d8\u06d8\u06e7\u06db\u06d8\u06e2\u06da";
                         while (true) {
-                            switch (innerBuilder.hashCode() ^ 0x263dfcd2) {
+                            switch (innerState.hashCode() ^ 0x263dfcd2) {
                                 case 754922339:
-                                    innerBuilder = "\u06e4\u06e2\u06e0\u06e2\u06e2\u06e5\u06d8\u06dc\u06e0\u06e4\u06e8\u06ec\u06e8\u06d6\u06ec\u06e8\u06d8\u06e2\u06d6\u06e8\u06d8";
+                                    innerState = "\u06e4\u06e2\u06e0\u06e2\u06e2\u06e5\u06d8\u06dc\u06e0\u06e4\u06e8\u06ec\u06e8\u06d6\u06ec\u06e8\u06d8\u06e2\u06d6\u06e8\u06d8";
                                     continue;
                                 case 779925908:
                                     // A null list entry must not reach ad.isLoaded(), which would
                                     // throw NullPointerException on it.
-                                    innerBuilder = ad != null
+                                    innerState = ad != null
                                             ? "\u06e5\u06dc\u06e1\u06dc\u06db\u06e5\u06d7\u06e1\u06e6\u06da\u06ec\u06d8\u06e4\u06d6\u06d6\u06d8\u06e8\u06e8\u06e1\u06d8"
                                             : "\u06d9\u06e5\u06e8\u06db\u06e0\u06db\u06df\u06e1\u06e8\u06d8\u06d9\u06e2\u06d9\u06dc\u06e2\u06d9\u06e5\u06e5";
                                     continue;
                                 case 926937073:
-                                    stringBuilder = "\u06d7\u06e7\u06da\u06e1\u06db\u06d6\u06d8\u06e5\u06e8\u06e4\u06e1\u06e5\u06e8\u06e2\u06e7\u06db\u06e5\u06e7\u06e4\u06dc\u06e1";
+                                    state = "\u06d7\u06e7\u06da\u06e1\u06db\u06d6\u06d8\u06e5\u06e8\u06e4\u06e1\u06e5\u06e8\u06e2\u06e7\u06db\u06e5\u06e7\u06e4\u06dc\u06e1";
                                     continue outer;
                                 case 1188135197:
                                     break inner;
@@ -692,23 +690,23 @@ public class AdSelector {
                     }
                 case 712183428:
                     {
-                        String innerBuilder = "\u06d9\u06e2\u06e7\u06e4\u06e6\u06e1\u06d8\u06e2\u06e8\u06df\u06d8\u06d8\u06d8\u06e5\u06e8\u06e8\u06d8";
+                        String innerState = "\u06d9\u06e2\u06e7\u06e4\u06e6\u06e1\u06d8\u06e2\u06e8\u06df\u06d8\u06d8\u06d8\u06e5\u06e8\u06e8\u06d8";
                         while (true) {
-                            switch (innerBuilder.hashCode() ^ 0x3ba09efc) {
+                            switch (innerState.hashCode() ^ 0x3ba09efc) {
                                 case -1469605366:
                                     break inner;
                                 case -946089323:
                                     // Only ads reporting isLoaded() count toward the limit;
                                     // entries that are still loading or have failed add nothing.
-                                    innerBuilder = ad.isLoaded()
+                                    innerState = ad.isLoaded()
                                             ? "\u06eb\u06d9\u06e5\u06d8\u06e0\u06dc\u06d6\u06e2\u06eb\u06e2\u06eb\u06da\u06e5\u06d8\u06dc\u06d9\u06d6\u06d8\u06e0\u06ec\u06e8"
                                             : "\u06e6\u06e1\u06e8\u06d8\u06e6\u06da\u06e0\u06d7\u06e1\u06e6\u06db\u06df\u06eb\u06e5\u06db\u06e8\u06e2\u06db\u06e8\u06d8\u06df\u06d8\u06d6\u06e8\u06dc\u06d8";
                                     continue;
                                 case 740807762:
-                                    stringBuilder = "\u06e7\u06e2\u06e2\u06d6\u06d6\u06e6\u06d8\u06eb\u06df\u06d9\u06dc\u06e8\u06e7\u06d6\u06d7\u06e0\u06eb\u06ec\u06d6\u06d8\u06d6\u06e5\u06d6\u06e1\u06e5\u06eb\u06db\u06e8\u06e4";
+                                    state = "\u06e7\u06e2\u06e2\u06d6\u06d6\u06e6\u06d8\u06eb\u06df\u06d9\u06dc\u06e8\u06e7\u06d6\u06d7\u06e0\u06eb\u06ec\u06d6\u06d8\u06d6\u06e5\u06d6\u06e1\u06e5\u06eb\u06db\u06e8\u06e4";
                                     continue outer;
                                 case 878869799:
-                                    innerBuilder = "\u06eb\u06d8\u06d7\u06df\u06db\u06e7\u06e6\u06e2\u06db\u06e0\u06da\u06df\u06df\u06e7\u06eb\u06e6\u06e7\u06e8\u06d8\u06db\u06e0\u06dc\u06d8";
+                                    innerState = "\u06eb\u06d8\u06d7\u06df\u06db\u06e7\u06e6\u06e2\u06db\u06e0\u06da\u06df\u06df\u06e7\u06eb\u06e6\u06e7\u06e8\u06d8\u06db\u06e0\u06dc\u06d8";
                                     continue;
                                 default:
                                     continue;
@@ -717,21 +715,21 @@ public class AdSelector {
                     }
                 case 1540789294:
                     {
-                        String innerBuilder = "\u06db\u06d7\u06e1\u06d8\u06df\u06d9\u06db\u06d7\u06e6\u06e5\u06dc\u06d9\u06e2\u06db\u06e2\u06e0";
+                        String innerState = "\u06db\u06d7\u06e1\u06d8\u06df\u06d9\u06db\u06d7\u06e6\u06e5\u06dc\u06d9\u06e2\u06db\u06e2\u06e0";
                         while (true) {
-                            switch (innerBuilder.hashCode() ^ 0x74ec489f) {
+                            switch (innerState.hashCode() ^ 0x74ec489f) {
                                 case -1059877949:
                                     // The test is strict: a count of 3 does not pass it, a count
                                     // of 4 does.
-                                    innerBuilder = count > 3
+                                    innerState = count > 3
                                             ? "\u06e6\u06ec\u06e4\u06e6\u06df\u06d9\u06e5\u06d6\u06d8\u06e7\u06d8\u06e7\u06d8\u06e7\u06d8\u06ec\u06e6\u06e6\u06d6"
                                             : "\u06d9\u06e4\u06da\u06db\u06d8\u06d8\u06df\u06e4\u06d6\u06d8\u06db\u06d8\u06e0\u06db\u06d9\u06d8\u06d8";
                                     continue;
                                 case 13661629:
-                                    innerBuilder = "\u06d9\u06db\u06db\u06d9\u06dc\u06e8\u06d8\u06e2\u06e2\u06e1\u06e2\u06e8\u06d8\u06d8\u06df\u06d7\u06ec\u06db\u06e7\u06e8\u06d9\u06e2\u06eb\u06da\u06eb\u06d6\u06d7\u06d6\u06dc";
+                                    innerState = "\u06d9\u06db\u06db\u06d9\u06dc\u06e8\u06d8\u06e2\u06e2\u06e1\u06e2\u06e8\u06d8\u06d8\u06df\u06d7\u06ec\u06db\u06e7\u06e8\u06d9\u06e2\u06eb\u06da\u06eb\u06d6\u06d7\u06d6\u06dc";
                                     continue;
                                 case 619743624:
-                                    stringBuilder = "\u06e5\u06ec\u06d8\u06d8\u06eb\u06e6\u06d6\u06e2\u06e5\u06db\u06e4\u06e5\u06d6\u06dc\u06ec\u06e5\u06ec\u06da\u06e7\u06ec\u06da\u06e2\u06e8\u06dc\u06d8";
+                                    state = "\u06e5\u06ec\u06d8\u06d8\u06eb\u06e6\u06d6\u06e2\u06e5\u06db\u06e4\u06e5\u06d6\u06dc\u06ec\u06e5\u06ec\u06da\u06e7\u06ec\u06da\u06e2\u06e8\u06dc\u06d8";
                                     continue outer;
                                 case 924028561:
                                     break inner;
@@ -745,21 +743,21 @@ public class AdSelector {
             }
             // Reached only through break inner; sets a fixed state and goes around the outer loop
             // again.
-            stringBuilder = "\u06ec\u06d9\u06da\u06dc\u06e8\u06d6\u06e4\u06db\u06dc\u06d7\u06e7\u06d8\u06d8\u06e2\u06da\u06e1\u06d8\u06dc\u06dc\u06e1\u06d8";
+            state = "\u06ec\u06d9\u06da\u06dc\u06e8\u06d6\u06e4\u06db\u06dc\u06d7\u06e7\u06d8\u06d8\u06e2\u06da\u06e1\u06d8\u06dc\u06dc\u06e1\u06d8";
         }
     }
     /**
-     * Returns the loading field as it is, with no locking or extra checks.
+     * Returns the preloadOpen field as it is, with no locking or extra checks.
      */
     public boolean isLoading() {
 
-        String stringBuilder = "\u06e6\u06e8\u06e8\u06e0\u06e1\u06e7\u06d8\u06e4\u06e6\u06e1\u06e0\u06e4\u06e1\u06da\u06d8\u06ec\u06e5\u06da\u06e8\u06d8\u06d9\u06da\u06e7";
+        String state = "\u06e6\u06e8\u06e8\u06e0\u06e1\u06e7\u06d8\u06e4\u06e6\u06e1\u06e0\u06e4\u06e1\u06da\u06d8\u06ec\u06e5\u06da\u06e8\u06d8\u06d9\u06da\u06e7";
         while (true) {
-            switch (stringBuilder.hashCode() ^ 0x28d ^ 0x7006bb53) {
+            switch (state.hashCode() ^ 0x28d ^ 0x7006bb53) {
                 case 548034095:
-                    return this.loading;
+                    return this.preloadOpen;
                 case 1372936439:
-                    stringBuilder = "\u06e0\u06e1\u06e2\u06db\u06e2\u06d6\u06d8\u06e6\u06e1\u06e6\u06dc\u06db\u06ec\u06e1\u06da\u06e5\u06df\u06e8\u06e5\u06d8\u06dc\u06e8\u06d9";
+                    state = "\u06e0\u06e1\u06e2\u06db\u06e2\u06d6\u06d8\u06e6\u06e1\u06e6\u06dc\u06db\u06ec\u06e1\u06da\u06e5\u06df\u06e8\u06e5\u06d8\u06dc\u06e8\u06d9";
                     continue;
                 default:
                     continue;
@@ -773,13 +771,13 @@ public class AdSelector {
      */
     public boolean isEnabled() {
 
-        String stringBuilder = "\u06df\u06e8\u06e7\u06da\u06e5\u06d6\u06e8\u06e8\u06dc\u06e5\u06d8\u06e1\u06df\u06e5\u06eb";
+        String state = "\u06df\u06e8\u06e7\u06da\u06e5\u06d6\u06e8\u06e8\u06dc\u06e5\u06d8\u06e1\u06df\u06e5\u06eb";
         while (true) {
-            switch (stringBuilder.hashCode() ^ CONSTANT_0x0231 ^ 0x16570617) {
+            switch (state.hashCode() ^ 0x231 ^ 0x16570617) {
                 case 518958378:
                     return true;
                 case 661103584:
-                    stringBuilder = "\u06e6\u06e1\u06dc\u06d8\u06d7\u06db\u06d9\u06df\u06e8\u06e1\u06d8\u06db\u06e1\u06e4\u06e0\u06d9\u06e0\u06e4\u06df\u06d8\u06d8\u06e5\u06d8\u06e1\u06d8";
+                    state = "\u06e6\u06e1\u06dc\u06d8\u06d7\u06db\u06d9\u06df\u06e8\u06e1\u06d8\u06db\u06e1\u06e4\u06e0\u06d9\u06e0\u06e4\u06df\u06d8\u06d8\u06e5\u06d8\u06e1\u06d8";
                     continue;
                 default:
                     continue;
@@ -793,30 +791,30 @@ public class AdSelector {
      */
     public final boolean canFillQueue() {
 
-        String stringBuilder = "\u06d8\u06dc\u06e8\u06eb\u06db\u06e7\u06ec\u06e5\u06d8\u06ec\u06d6\u06dc\u06da\u06e4\u06df\u06e7\u06db\u06e0\u06da\u06e6\u06da\u06ec\u06d7";
+        String state = "\u06d8\u06dc\u06e8\u06eb\u06db\u06e7\u06ec\u06e5\u06d8\u06ec\u06d6\u06dc\u06da\u06e4\u06df\u06e7\u06db\u06e0\u06da\u06e6\u06da\u06ec\u06d7";
         outer:
         while (true) {
             inner:
-            switch (stringBuilder.hashCode() ^ CONSTANT_0x0105 ^ 0x7dae6106) {
+            switch (state.hashCode() ^ 0x105 ^ 0x7dae6106) {
                 case -1763972575:
                     return false;
                 case -1394116836:
                     {
-                        String innerBuilder = "\u06db\u06d7\u06dc\u06dc\u06e1\u06e2\u06e1\u06db\u06e5\u06d8\u06d6\u06ec\u06d8\u06d8\u06e1\u06eb\u06da\u06eb\u06d8\u06d8\u06d8\u06df\u06e6\u06d6\u06e6\u06d9\u06e6\u06d8\u06d8\u06e5\u06d6";
+                        String innerState = "\u06db\u06d7\u06dc\u06dc\u06e1\u06e2\u06e1\u06db\u06e5\u06d8\u06d6\u06ec\u06d8\u06d8\u06e1\u06eb\u06da\u06eb\u06d8\u06d8\u06d8\u06df\u06e6\u06d6\u06e6\u06d9\u06e6\u06d8\u06d8\u06e5\u06d6";
                         while (true) {
-                            switch (innerBuilder.hashCode() ^ 0x52472054) {
+                            switch (innerState.hashCode() ^ 0x52472054) {
                                 case -680453731:
-                                    innerBuilder = "\u06d6\u06ec\u06e8\u06dc\u06e7\u06e5\u06d8\u06d9\u06e6\u06e5\u06d8\u06df\u06dc\u06d9\u06ec\u06d8\u06eb\u06e2\u06e1\u06e5\u06d8";
+                                    innerState = "\u06d6\u06ec\u06e8\u06dc\u06e7\u06e5\u06d8\u06d9\u06e6\u06e5\u06d8\u06df\u06dc\u06d9\u06ec\u06d8\u06eb\u06e2\u06e1\u06e5\u06d8";
                                     continue;
                                 case 740893926:
                                     // Reads the shared IdleIntersConfig instance on every call, so
                                     // a change to the config applies from the next call onward.
-                                    innerBuilder = !IdleIntersConfig.getInstance().isEnabled()
+                                    innerState = !IdleIntersConfig.getInstance().isEnabled()
                                             ? "\u06e6\u06e6\u06da\u06ec\u06db\u06e8\u06d8\u06eb\u06e8\u06eb\u06dc\u06e0\u06e6\u06d8\u06e2\u06e7\u06e6\u06d9\u06e6\u06ec"
                                             : "\u06e8\u06e4\u06e2\u06d7\u06db\u06d8\u06d7\u06dc\u06df\u06d9\u06d9\u06d6\u06e4\u06ec\u06d8\u06e7\u06df\u06da\u06e0\u06d9\u06d8\u06e5\u06d7\u06e8\u06d8";
                                     continue;
                                 case 1841721969:
-                                    stringBuilder = "\u06dc\u06d6\u06e4\u06d6\u06db\u06d9\u06e4\u06e6\u06ec\u06d8\u06d9\u06ec\u06eb\u06e8\u06d7\u06db\u06db\u06e1\u06d8";
+                                    state = "\u06dc\u06d6\u06e4\u06d6\u06db\u06d9\u06e4\u06e6\u06ec\u06d8\u06d9\u06ec\u06eb\u06e8\u06d7\u06db\u06db\u06e1\u06d8";
                                     continue outer;
                                 case 2146569329:
                                     break inner;
@@ -826,27 +824,27 @@ public class AdSelector {
                         }
                     }
                 case -1263092289:
-                    stringBuilder = "\u06db\u06d8\u06eb\u06e6\u06ec\u06e7\u06eb\u06d6\u06e4\u06dc\u06e1\u06d6\u06e0\u06eb\u06eb\u06e4\u06da\u06e6\u06d8\u06d8\u06e6\u06d8";
+                    state = "\u06db\u06d8\u06eb\u06e6\u06ec\u06e7\u06eb\u06d6\u06e4\u06dc\u06e1\u06d6\u06e0\u06eb\u06eb\u06e4\u06da\u06e6\u06d8\u06d8\u06e6\u06d8";
                     continue;
                 case 313052613:
                     return true;
                 case 697491438:
                     {
-                        String innerBuilder = "\u06df\u06ec\u06dc\u06e8\u06e5\u06d7\u06d8\u06d8\u06da\u06e0\u06d8\u06e2\u06e7\u06db\u06eb\u06e7\u06e2\u06e7\u06d9\u06e5\u06e2\u06e6\u06eb\u06db";
+                        String innerState = "\u06df\u06ec\u06dc\u06e8\u06e5\u06d7\u06d8\u06d8\u06da\u06e0\u06d8\u06e2\u06e7\u06db\u06eb\u06e7\u06e2\u06e7\u06d9\u06e5\u06e2\u06e6\u06eb\u06db";
                         while (true) {
-                            switch (innerBuilder.hashCode() ^ 0x233dc7a6) {
+                            switch (innerState.hashCode() ^ 0x233dc7a6) {
                                 case -1831324229:
-                                    stringBuilder = "\u06e8\u06db\u06df\u06e6\u06e8\u06e0\u06da\u06dc\u06e8\u06d9\u06e2\u06e5\u06dc\u06db\u06e5\u06da\u06dc\u06e2\u06d9\u06e1\u06e7\u06d8\u06df\u06eb\u06e8\u06eb\u06e7";
+                                    state = "\u06e8\u06db\u06df\u06e6\u06e8\u06e0\u06da\u06dc\u06e8\u06d9\u06e2\u06e5\u06dc\u06db\u06e5\u06da\u06dc\u06e2\u06d9\u06e1\u06e7\u06d8\u06df\u06eb\u06e8\u06eb\u06e7";
                                     continue outer;
                                 case -692409674:
                                     // App visibility is read from ActivityTracker at call time, so
                                     // the result can differ between two calls made close together.
-                                    innerBuilder = ActivityTracker.isAppVisible()
+                                    innerState = ActivityTracker.isAppVisible()
                                             ? "\u06d6\u06db\u06e5\u06d8\u06da\u06d7\u06df\u06df\u06e8\u06dc\u06e7\u06e1\u06e5\u06e1\u06db\u06e0\u06df\u06eb\u06df"
                                             : "\u06e1\u06e8\u06e8\u06e1\u06d9\u06e4\u06e2\u06e7\u06dc\u06d8\u06dc\u06da\u06da\u06df\u06d8\u06d6\u06ec\u06d7\u06d6\u06e5\u06da\u06e2";
                                     continue;
                                 case 1174962569:
-                                    innerBuilder = "\u06e7\u06e1\u06dc\u06d8\u06dc\u06dc\u06e5\u06da\u06d8\u06e2\u06d6\u06e8\u06e2\u06d7\u06ec\u06e6\u06d8\u06db\u06e4\u06dc\u06e7\u06e0\u06e7";
+                                    innerState = "\u06e7\u06e1\u06dc\u06d8\u06dc\u06dc\u06e5\u06da\u06d8\u06e2\u06d6\u06e8\u06e2\u06d7\u06ec\u06e6\u06d8\u06db\u06e4\u06dc\u06e7\u06e0\u06e7";
                                     continue;
                                 case 1713442601:
                                     break inner;
@@ -857,23 +855,23 @@ public class AdSelector {
                     }
                 case 1480380830:
                     {
-                        String innerBuilder = "\u06e1\u06e4\u06e2\u06d8\u06ec\u06e0\u06db\u06d9\u06dc\u06d8\u06ec\u06d8\u06e7\u06d8\u06e6\u06d7\u06e8\u06d8\u06e1\u06ec\u06d8\u06d8";
+                        String innerState = "\u06e1\u06e4\u06e2\u06d8\u06ec\u06e0\u06db\u06d9\u06dc\u06d8\u06ec\u06d8\u06e7\u06d8\u06e6\u06d7\u06e8\u06d8\u06e1\u06ec\u06d8\u06d8";
                         while (true) {
-                            switch (innerBuilder.hashCode() ^ 0xbc2a4907) {
+                            switch (innerState.hashCode() ^ 0xbc2a4907) {
                                 case -1930864201:
                                     // Delegates the ad check to hasAvailableAd(), whose result is
                                     // used just as it is returned.
-                                    innerBuilder = hasAvailableAd()
+                                    innerState = hasAvailableAd()
                                             ? "\u06e6\u06e4\u06d6\u06e2\u06d7\u06e2\u06db\u06e2\u06db\u06ec\u06da\u06e0\u06e5\u06e1\u06da\u06e7\u06e7\u06d7\u06dc\u06e1\u06e7\u06d8\u06e1\u06e1\u06e1\u06d8"
                                             : "\u06e5\u06e5\u06e7\u06e6\u06e2\u06d8\u06d8\u06e6\u06d9\u06e8\u06d8\u06e5\u06e0\u06e7\u06e2\u06e2\u06dc";
                                     continue;
                                 case -1339288879:
                                     break inner;
                                 case -312711846:
-                                    stringBuilder = "\u06eb\u06e5\u06e1\u06d8\u06d6\u06db\u06e2\u06e0\u06e7\u06e7\u06e4\u06e0\u06e8\u06d7\u06e7\u06db\u06d8\u06e6\u06e1\u06e0\u06df";
+                                    state = "\u06eb\u06e5\u06e1\u06d8\u06d6\u06db\u06e2\u06e0\u06e7\u06e7\u06e4\u06e0\u06e8\u06d7\u06e7\u06db\u06d8\u06e6\u06e1\u06e0\u06df";
                                     continue outer;
                                 case 66342302:
-                                    innerBuilder = "\u06dc\u06e7\u06e0\u06d6\u06da\u06e4\u06e8\u06e8\u06e4\u06da\u06db\u06dc\u06d8\u06e1\u06df\u06da\u06da\u06e2\u06eb";
+                                    innerState = "\u06dc\u06e7\u06e0\u06d6\u06da\u06e4\u06e8\u06e8\u06e4\u06da\u06db\u06dc\u06d8\u06e1\u06df\u06da\u06da\u06e2\u06eb";
                                     continue;
                                 default:
                                     continue;
@@ -883,7 +881,7 @@ public class AdSelector {
                 default:
                     continue;
             }
-            stringBuilder = "\u06e4\u06d9\u06d6\u06d8\u06da\u06e6\u06eb\u06d7\u06da\u06eb\u06dc\u06da\u06df\u06d7\u06dc\u06d8\u06df\u06e4\u06e1\u06d8\u06e5\u06d9\u06dc\u06da\u06d7\u06d9";
+            state = "\u06e4\u06d9\u06d6\u06d8\u06da\u06e6\u06eb\u06d7\u06da\u06eb\u06dc\u06da\u06df\u06d7\u06dc\u06d8\u06df\u06e4\u06e1\u06d8\u06e5\u06d9\u06dc\u06da\u06d7\u06d9";
         }
     }
     /**
@@ -897,11 +895,11 @@ public class AdSelector {
         // swallowed, so callers never see a failure from this method.
         try {
 
-            String stringBuilder = "\u06d6\u06e2\u06e0\u06e4\u06ec\u06dc\u06df\u06d6\u06e5\u06e6\u06e1\u06df\u06df\u06d8\u06da\u06db\u06ec\u06dc\u06e4\u06da\u06d8";
+            String state = "\u06d6\u06e2\u06e0\u06e4\u06ec\u06dc\u06df\u06d6\u06e5\u06e6\u06e1\u06df\u06df\u06d8\u06da\u06db\u06ec\u06dc\u06e4\u06da\u06d8";
             while (true) {
-                switch (stringBuilder.hashCode() ^ 0x68c024f9) {
+                switch (state.hashCode() ^ 0x68c024f9) {
                     case -1607064580:
-                        stringBuilder = "\u06d8\u06d8\u06e1\u06d8\u06da\u06d9\u06dc\u06eb\u06e2\u06e2\u06df\u06e4\u06e7\u06dc\u06e0\u06d7";
+                        state = "\u06d8\u06d8\u06e1\u06d8\u06da\u06d9\u06dc\u06eb\u06e2\u06e2\u06df\u06e4\u06e7\u06dc\u06e0\u06d7";
                         continue;
                     case -1542832238:
                         loadIdleInters();
@@ -911,7 +909,7 @@ public class AdSelector {
                     case 1054929723:
                         // Only isEmpty() is read from the queue; the elements themselves are not
                         // looked at here.
-                        stringBuilder = pendingQueue.isEmpty() ? "\u06eb\u06e7\u06d8\u06d8\u06e0\u06e6\u06eb\u06d7\u06d9\u06e5\u06d8\u06dc\u06d9\u06e0\u06e5\u06d8\u06d6\u06d8\u06db\u06ec\u06e1\u06d8\u06eb\u06dc\u06d8"
+                        state = pendingQueue.isEmpty() ? "\u06eb\u06e7\u06d8\u06d8\u06e0\u06e6\u06eb\u06d7\u06d9\u06e5\u06d8\u06dc\u06d9\u06e0\u06e5\u06d8\u06d6\u06d8\u06db\u06ec\u06e1\u06d8\u06eb\u06dc\u06d8"
                                 : "\u06e6\u06e6\u06e1\u06d8\u06df\u06d6\u06e6\u06d8\u06d7\u06e7\u06e1\u06d9\u06e8\u06df\u06eb\u06eb\u06d8\u06df\u06d9\u06e5\u06d8\u06e1\u06d7\u06e7";
                         continue;
                     default:
@@ -922,12 +920,6 @@ public class AdSelector {
             e.printStackTrace();
         }
     }
-    /**
-     * Initial value for retryCount, showCount and delaySeconds.
-     */
-    private static final int CONSTANT_0x0000 = 0;
-    private static final int CONSTANT_0x0231 = 561;
-    private static final int CONSTANT_0x0105 = 261;
 
     /** Applies the default config the game shipped (SDKManager's def config). */
     public void loadConfig() {
@@ -945,12 +937,12 @@ public class AdSelector {
     public void parseConfig(JSONObject config, JSONObject eventParams) {
         try {
             if (config.has("inters_preload_open")) {
-                setInterFlag(config.optBoolean("inters_preload_open"));
+                setPreloadOpen(config.optBoolean("inters_preload_open"));
                 eventParams.put("inters_preload_open", config.optBoolean("inters_preload_open"));
-                handler.post(new AdSelectorLambda0(this));
+                handler.post(new IntersIdleTask(this));
             }
             if (config.has("inters_preload_num")) {
-                setInterCount(config.optInt("inters_preload_num", 2));
+                setPreloadCount(config.optInt("inters_preload_num", 2));
                 eventParams.put("inters_preload_num", preloadCount);
             }
             if (config.has("inters_priority_show")) {
@@ -995,8 +987,8 @@ public class AdSelector {
 
     /** At the start, on a preload config and after a close: with preload on, the preload loop runs. */
     public void runIdleTasks() {
-        if (loading && !isLoadLimitReached()) {
-            handler.post(new AdSelectorLambda2(this));
+        if (preloadOpen && !isLoadLimitReached()) {
+            handler.post(new IntersPreloadTask(this));
         }
     }
 
@@ -1012,27 +1004,27 @@ public class AdSelector {
             }
         }
         Log.d("inters preload ============================== flush queue");
-        handler.post(new AdSelectorLambda1(this));
+        handler.post(new IntersFlushQueueTask(this));
     }
 
     /** Every delaySeconds an interstitial is shown, if one is ready and nothing else is on screen. */
     public void startIntervalTask() {
-        if (loadTask != null) {
-            handler.removeCallbacks(loadTask);
+        if (intervalTask != null) {
+            handler.removeCallbacks(intervalTask);
         }
-        loadTask = () -> {
+        intervalTask = () -> {
             if (AdManager.getInstance().isCanShow(AdType.Inters)) {
                 AdManager.getInstance().showAd(AdType.Inters, "interval");
             }
-            handler.postDelayed(loadTask, delaySeconds * 1000L);
+            handler.postDelayed(intervalTask, delaySeconds * 1000L);
         };
-        handler.postDelayed(loadTask, delaySeconds * 1000L);
+        handler.postDelayed(intervalTask, delaySeconds * 1000L);
     }
 
     private void stopIntervalTask() {
-        if (loadTask != null) {
-            handler.removeCallbacks(loadTask);
-            loadTask = null;
+        if (intervalTask != null) {
+            handler.removeCallbacks(intervalTask);
+            intervalTask = null;
         }
     }
 
@@ -1040,7 +1032,7 @@ public class AdSelector {
     public void markClosed() {
         Log.d("inters update ================================ close");
         restartIntervalTask();
-        handler.post(new AdSelectorLambda0(this));
+        handler.post(new IntersIdleTask(this));
     }
 
     public void recordShowTime() {
@@ -1052,7 +1044,7 @@ public class AdSelector {
     }
 
     public boolean isPreloadEnabled() {
-        return loading;
+        return preloadOpen;
     }
 
     public int getPreloadNum() {

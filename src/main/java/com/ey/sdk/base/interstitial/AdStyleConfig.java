@@ -82,7 +82,7 @@ public class AdStyleConfig {
                 eventParams.put("native_preload_num", nativePreloadNum);
             }
             if (config.has("native_refresh") && SDKManager.getInstance().getMainActivity() != null) {
-                SDKManager.getInstance().getMainActivity().runOnUiThread(new TimerManagerLambda0(TimerManager.getInstance(), config.optString("native_refresh")));
+                SDKManager.getInstance().getMainActivity().runOnUiThread(new NativeRefreshConfigTask(TimerManager.getInstance(), config.optString("native_refresh")));
             }
         } catch (Exception e) {
             Log.e("style config error:" + e.getMessage());

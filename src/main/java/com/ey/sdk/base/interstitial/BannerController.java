@@ -21,7 +21,7 @@ public class BannerController {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<AbstractAdController> idle = new ArrayList<>();
-    private final Runnable refreshTask = new BannerControllerLambda0(this);
+    private final Runnable refreshTask = new BannerRefreshTask(this);
     private int refreshSeconds;
 
     public static BannerController getInstance() {
@@ -42,7 +42,7 @@ public class BannerController {
                 idle.add(unit);
             }
         }
-        handler.post(new BannerControllerLambda1(this));
+        handler.post(new BannerPreloadTask(this));
     }
 
     public void preloadBanner() {

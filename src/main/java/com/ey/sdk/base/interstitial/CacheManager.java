@@ -7,7 +7,7 @@ import java.util.Deque;
 
 /**
  * Load queue of the reward and native units. drainQueue runs on the UI thread; while the game is
- * paused the queued units wait for onResume (AdManager.suspendAll).
+ * paused the queued units wait for onResume (AdManager.resumeAll).
  */
 public class CacheManager {
     public static volatile CacheManager instance;
@@ -42,7 +42,7 @@ public class CacheManager {
     public void addAndDrain(AbstractAdController unit, boolean addHead) {
         add(unit, addHead);
         if (unit.activity != null) {
-            unit.activity.runOnUiThread(new CacheManager$$ExternalSyntheticLambda0(this));
+            unit.activity.runOnUiThread(new CacheDrainTask(this));
         }
     }
 

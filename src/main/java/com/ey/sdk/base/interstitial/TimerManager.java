@@ -43,7 +43,7 @@ public class TimerManager {
         CacheManager.getInstance().drainQueue();
         if (refreshSeconds > 0) {
             handler.removeCallbacksAndMessages(null);
-            handler.postDelayed(new TimerManagerLambda1(this), refreshSeconds * 1000L);
+            handler.postDelayed(new NativeDrainTask(this), refreshSeconds * 1000L);
         }
     }
 
@@ -58,7 +58,7 @@ public class TimerManager {
             Log.d("native ============================== refresh:" + refreshSeconds);
             if (refreshSeconds > 0) {
                 handler.removeCallbacksAndMessages(null);
-                handler.postDelayed(new TimerManagerLambda1(this), refreshSeconds * 1000L);
+                handler.postDelayed(new NativeDrainTask(this), refreshSeconds * 1000L);
             }
         } catch (Exception e) {
             Log.e("native refresh config error:" + e.getMessage());

@@ -1250,7 +1250,7 @@ public class SDKManager {
                     // The only way out of onDestroy. Nothing after the outer loop is ever reached.
                     return;
                 case 559340602:
-                    // Tears down the shared AdManager singleton. onPause calls finishAll on the
+                    // Tears down the shared AdManager singleton. onPause calls pauseAll on the
                     // same singleton instead.
                     AdManager.getInstance().destroy();
                     state = "\u06db\u06ec\u06e5\u06db\u06d7\u06db\u06ec\u06dc\u06d9\u06e0\u06d6\u06eb\u06e2\u06e4\u06d9\u06e8\u06da\u06eb\u06d9\u06e2\u06dc\u06d8";
@@ -1419,7 +1419,7 @@ public class SDKManager {
     // Pauses the ad manager and auto-ad config, then forwards onPause to every plugin that has a listener.
     public void onPause() {
         // Same layout as onDestroy, except that the singleton steps pause rather than destroy:
-        // AdManager.finishAll and AutoAdConfig.pause.
+        // AdManager.pauseAll and AutoAdConfig.pause.
         String state = "\u06e0\u06e0\u06d7\u06dc\u06e1\u06e4\u06e1\u06d9\u06db\u06e8\u06e1\u06ec\u06e4\u06dc\u06e8\u06e4\u06e8\u06e8\u06d8";
         ActionDescriptor descriptor = null;
         Iterator iterator = null;
@@ -1459,9 +1459,9 @@ public class SDKManager {
                     state = "\u06e6\u06e0\u06e6\u06d8\u06d8\u06d9\u06e5\u06d8\u06ec\u06ec\u06e1\u06d8\u06dc\u06db\u06dc\u06da\u06df\u06d7\u06db\u06ec\u06dc\u06d8\u06e6\u06e6\u06d6\u06d8\u06e1\u06d9\u06d6\u06d8";
                     continue;
                 case 838967849:
-                    // Calls finishAll on the shared AdManager. Unlike onDestroy, it does not call
+                    // Calls pauseAll on the shared AdManager. Unlike onDestroy, it does not call
                     // destroy, so the singleton stays usable afterwards.
-                    AdManager.getInstance().finishAll();
+                    AdManager.getInstance().pauseAll();
                     state = "\u06df\u06e0\u06da\u06ec\u06d7\u06d7\u06e6\u06da\u06d6\u06d8\u06e8\u06e5\u06e4\u06e8\u06e1\u06d6\u06df\u06d9\u06d8\u06d8\u06e8\u06dc\u06dc\u06d8\u06e0\u06d7\u06dc\u06d8\u06d7\u06e7\u06e1\u06d8";
                     continue;
                 case 1440021923:
@@ -1538,7 +1538,7 @@ public class SDKManager {
 
     // Relays activity lifecycle and permission callbacks to the plugin instances in plugins,
     // skipping entries whose instance is null; onResume also calls
-    // AdManager.getInstance().suspendAll().
+    // AdManager.getInstance().resumeAll().
     // Forwards the permission result to every registered plugin instance that is present.
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // The current step of the dispatch loop. A string leads to case C exactly when its
@@ -1773,7 +1773,7 @@ public class SDKManager {
                     // Goes through the `AdManager` singleton, so it acts on that shared instance
                     // rather than on anything this class holds. It runs in its own step, apart
                     // from the plugin walk.
-                    AdManager.getInstance().suspendAll();
+                    AdManager.getInstance().resumeAll();
                     state = "\u06e0\u06e5\u06dc\u06d8\u06e2\u06d7\u06e4\u06eb\u06d9\u06e8\u06d8\u06e5\u06e8\u06d7\u06e4\u06e8\u06d8\u06ec\u06e1\u06e4\u06e5\u06e2\u06eb\u06d7\u06d6";
                     continue;
                 default:

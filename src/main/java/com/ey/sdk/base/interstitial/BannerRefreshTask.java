@@ -3,10 +3,10 @@ package com.ey.sdk.base.interstitial;
 /**
  * Runnable bound to one BannerController. Its only call is refreshIfNeeded on that controller.
  */
-public final class BannerControllerLambda0 implements Runnable {
+public final class BannerRefreshTask implements Runnable {
     public final BannerController controller;
 
-    public BannerControllerLambda0(BannerController controller) {
+    public BannerRefreshTask(BannerController controller) {
         this.controller = controller;
     }
 

@@ -3,10 +3,10 @@ package com.ey.sdk.base.interstitial;
 /**
  * Runnable bound to one TimerManager. Its only call is drainPending.
  */
-public final class TimerManagerLambda1 implements Runnable {
+public final class NativeDrainTask implements Runnable {
     public final TimerManager timer;
 
-    public TimerManagerLambda1(TimerManager timer) {
+    public NativeDrainTask(TimerManager timer) {
         this.timer = timer;
     }
 

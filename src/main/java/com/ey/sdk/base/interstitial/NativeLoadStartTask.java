@@ -3,10 +3,10 @@ package com.ey.sdk.base.interstitial;
 /**
  * Runnable bound to one TimerManager. Its only call is startLoading.
  */
-public final class TimerManagerLambda2 implements Runnable {
+public final class NativeLoadStartTask implements Runnable {
     public final TimerManager timer;
 
-    public TimerManagerLambda2(TimerManager timer) {
+    public NativeLoadStartTask(TimerManager timer) {
         this.timer = timer;
     }
 

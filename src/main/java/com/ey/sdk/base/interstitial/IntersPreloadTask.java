@@ -3,10 +3,10 @@ package com.ey.sdk.base.interstitial;
 /**
  * Runnable bound to one AdSelector. The switch's only call is runPreloadLoop.
  */
-public final class AdSelectorLambda2 implements Runnable {
+public final class IntersPreloadTask implements Runnable {
     public final AdSelector selector;
 
-    public AdSelectorLambda2(AdSelector selector) {
+    public IntersPreloadTask(AdSelector selector) {
         this.selector = selector;
     }
 

@@ -3,10 +3,10 @@ package com.ey.sdk.base.interstitial;
 /**
  * Runnable bound to one AdSelector. Its only call is flushQueue on that selector.
  */
-public final class AdSelectorLambda1 implements Runnable {
+public final class IntersFlushQueueTask implements Runnable {
     public final AdSelector selector;
 
-    public AdSelectorLambda1(AdSelector selector) {
+    public IntersFlushQueueTask(AdSelector selector) {
         this.selector = selector;
     }
 

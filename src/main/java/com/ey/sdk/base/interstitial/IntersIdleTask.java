@@ -4,10 +4,10 @@ package com.ey.sdk.base.interstitial;
  * Runnable bound to one AdSelector. Running it calls runIdleTasks on that selector, and the switch
  * makes no other call.
  */
-public final class AdSelectorLambda0 implements Runnable {
+public final class IntersIdleTask implements Runnable {
     public final AdSelector selector;
 
-    public AdSelectorLambda0(AdSelector selector) {
+    public IntersIdleTask(AdSelector selector) {
         this.selector = selector;
     }
 

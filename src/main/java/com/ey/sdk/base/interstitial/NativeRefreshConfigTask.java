@@ -4,14 +4,14 @@ package com.ey.sdk.base.interstitial;
  * Runnable that captures a TimerManager and a config string at construction and applies the config
  * later in run.
  */
-public final class TimerManagerLambda0 implements Runnable {
+public final class NativeRefreshConfigTask implements Runnable {
     public final TimerManager timer;
     /**
      * This field is final, so the string seen by applyConfig is the one given to the constructor.
      */
     public final String config;
 
-    public TimerManagerLambda0(TimerManager timer, String config) {
+    public NativeRefreshConfigTask(TimerManager timer, String config) {
         this.timer = timer;
         this.config = config;
     }

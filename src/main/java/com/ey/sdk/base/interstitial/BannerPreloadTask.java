@@ -3,10 +3,10 @@ package com.ey.sdk.base.interstitial;
 /**
  * Runnable bound to one BannerController. Its only call is preloadBanner.
  */
-public final class BannerControllerLambda1 implements Runnable {
+public final class BannerPreloadTask implements Runnable {
     public final BannerController controller;
 
-    public BannerControllerLambda1(BannerController controller) {
+    public BannerPreloadTask(BannerController controller) {
         this.controller = controller;
     }
 

@@ -6,10 +6,10 @@ import com.ey.sdk.base.listener.IAdInitListener;
  * Forwards an init result from IAdInitListener to the AdManager passed in. It holds no other
  * state.
  */
-public final class AdManagerLambda0 implements IAdInitListener {
+public final class AdSourceInitListener implements IAdInitListener {
     public final AdManager manager;
 
-    public AdManagerLambda0(AdManager manager) {
+    public AdSourceInitListener(AdManager manager) {
         this.manager = manager;
     }
 
