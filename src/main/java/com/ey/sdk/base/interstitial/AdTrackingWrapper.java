@@ -49,7 +49,7 @@ public class AdTrackingWrapper extends AbstractAdController {
             AdType adType,
             AdInstType instType,
             String posId,
-            JSONObject jSONObject,
+            JSONObject adConfig,
             IAdListener adListener) {
 
         // placementId is filled before createAd runs, so the field is already set when the ad is
@@ -68,7 +68,7 @@ public class AdTrackingWrapper extends AbstractAdController {
                 channel,
                 instType,
                 posId,
-                jSONObject,
+                adConfig,
                 new ITargetListener() {
 
                     @Override
@@ -611,11 +611,11 @@ public class AdTrackingWrapper extends AbstractAdController {
                     }
 
                     @Override
-                    public void onAdFailed(String str) {
+                    public void onAdFailed(String msg) {
                         IAdListener listener = null;
                         AdTrackingWrapper wrapper1 = null;
                         AdTrackingWrapper wrapper2 = null;
-                        // onAdFailed logs the message, tracks "load_failed" and passes str to
+                        // onAdFailed logs the message, tracks "load_failed" and passes msg to
                         // AutoAdConfig. It counts the failure and forwards it to adListener when
                         // adListener is not null. While fewer than six failures are counted, it
                         // schedules a retry after checking whether AdManager is in bidding mode.
@@ -636,8 +636,8 @@ public class AdTrackingWrapper extends AbstractAdController {
                                     continue;
                                 case -1723939256:
                                     // The failure message is passed on as it is, so a null or
-                                    // empty str reaches reportNetworkStatus unchanged.
-                                    AutoAdConfig.getInstance().reportNetworkStatus(str);
+                                    // empty msg reaches updateNetworkStatus unchanged.
+                                    AutoAdConfig.getInstance().updateNetworkStatus(msg);
                                     state = "\u06d6\u06eb\u06e6\u06e0\u06df\u06e6\u06ec\u06d7\u06e1\u06d8\u06dc\u06dc\u06db\u06d8\u06d7\u06eb\u06e2\u06dc\u06e7\u06e5\u06e5\u06d8\u06d6\u06dc\u06db";
                                     continue;
                                 case -1273971081:
@@ -658,7 +658,7 @@ public class AdTrackingWrapper extends AbstractAdController {
                                                     continue;
                                                 case 1446821836:
                                                     // Retries are limited to six consecutive failures
-                                                    branch = AdTrackingWrapper.getRetryCount(wrapper) < 6
+                                                    branch = AdTrackingWrapper.getRetryCount(wrapper) < wrapper.maxRetries
                                                             ? "\u06e0\u06e8\u06e1\u06e8\u06e7\u06e1\u06d8\u06e1\u06db\u06da\u06e7\u06e7\u06ec\u06df\u06d9\u06ec\u06d6\u06d9\u06da\u06e4\u06e1\u06db\u06db\u06e4\u06e7"
                                                             : "\u06e4\u06e6\u06db\u06e2\u06e2\u06e2\u06d6\u06df\u06e5\u06d8\u06ec\u06e2\u06e7\u06eb\u06eb\u06e0\u06d7\u06e4\u06db\u06ec\u06db\u06d6\u06d6\u06d9\u06da\u06eb\u06e1\u06e2";
                                                     continue;
@@ -717,8 +717,8 @@ public class AdTrackingWrapper extends AbstractAdController {
                                     continue;
                                 case -71140653:
                                     // The failure message is logged at error level as it is. A
-                                    // null str prints as "null".
-                                    Log.e(instType.getAdInstType() + " ============================= onAdFailed msg:" + str);
+                                    // null msg prints as "null".
+                                    Log.e(instType.getAdInstType() + " ============================= onAdFailed msg:" + msg);
                                     state = "\u06d6\u06e4\u06e4\u06e2\u06e5\u06e0\u06e1\u06d8\u06d8\u06eb\u06e2\u06e5\u06eb\u06df\u06e7\u06e8\u06d7\u06d6\u06d8\u06d8\u06d9\u06e2\u06ec\u06e0\u06e6";
                                     continue;
                                 case -53201484:
@@ -732,7 +732,7 @@ public class AdTrackingWrapper extends AbstractAdController {
                                 case 159438929:
                                     // The adapter's message goes to the app listener together with
                                     // the wrapper's own ad type.
-                                    listener.onAdFailed(adType.getAdType(), str);
+                                    listener.onAdFailed(adType.getAdType(), msg);
                                     state = "\u06e1\u06ec\u06dc\u06d8\u06e8\u06df\u06e6\u06d8\u06db\u06ec\u06d8\u06df\u06d7\u06e4\u06e8\u06e7\u06e1\u06d8\u06e1\u06e7\u06d8\u06d8\u06d8\u06df";
                                     continue;
                                 case 183279535:
@@ -930,8 +930,8 @@ public class AdTrackingWrapper extends AbstractAdController {
                     }
 
                     @Override
-                    public void onAdRevenue(Object obj, Object obj2) {
-                        // onAdRevenue passes obj and obj2 to handleRevenue and tracks "revenue".
+                    public void onAdRevenue(Object adValue, Object adObject) {
+                        // onAdRevenue passes adValue and adObject to handleRevenue and tracks "revenue".
                         // It records revenue on AdSelector, reports getRevenue() to AutoAdConfig
                         // and may record a Pangle revenue event. It never calls adListener.
                         String state = "\u06db\u06db\u06e4\u06d6\u06e1\u06e4\u06d7\u06e6\u06d9\u06ec\u06d8\u06d8\u06e6\u06eb\u06e0\u06d6\u06eb\u06e4\u06dc\u06eb\u06eb\u06e7\u06df\u06e5\u06da\u06df\u06e6\u06d8";
@@ -967,9 +967,9 @@ public class AdTrackingWrapper extends AbstractAdController {
                                     suffix = emptySuffix;
                                     continue;
                                 case -1288004313:
-                                    // obj and obj2 reach handleRevenue unchanged. Their types are
+                                    // adValue and adObject reach handleRevenue unchanged. Their types are
                                     // whatever the ad source hands in.
-                                    AdTrackingWrapper.reportRevenue(wrapper, obj, obj2);
+                                    AdTrackingWrapper.reportRevenue(wrapper, adValue, adObject);
                                     state = "\u06d8\u06e5\u06e7\u06eb\u06d8\u06e4\u06d7\u06db\u06d8\u06d8\u06e5\u06e7\u06e8\u06d8\u06df\u06d8\u06e7\u06d8\u06dc\u06db\u06e0\u06ec\u06d6\u06d8\u06d7\u06e8\u06d6\u06e5\u06e8\u06db";
                                     continue;
                                 case -1108318219:
@@ -1466,14 +1466,14 @@ public class AdTrackingWrapper extends AbstractAdController {
     }
 
     /**
-     * This is the static entry used by onAdRevenue. obj and obj2 go to handleRevenue unchanged.
+     * This is the static entry used by onAdRevenue. adValue and adObject go to handleRevenue unchanged.
      */
-    public static void reportRevenue(AdTrackingWrapper wrapper, Object obj, Object obj2) {
+    public static void reportRevenue(AdTrackingWrapper wrapper, Object adValue, Object adObject) {
         String state = "\u06e8\u06e0\u06df\u06eb\u06e4\u06e6\u06d8\u06e2\u06df\u06eb\u06d7\u06da\u06e5\u06db\u06d8\u06d8\u06e4\u06e8\u06e2\u06db\u06e7\u06e4\u06e0\u06d7\u06e6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x2e1 ^ 0x86c8cf09) {
                 case -1924697147:
-                    wrapper.handleRevenue(obj, obj2);
+                    wrapper.handleRevenue(adValue, adObject);
                     state = "\u06db\u06e1\u06e8\u06e8\u06e0\u06d8\u06d8\u06e7\u06e7\u06df\u06d7\u06dc\u06e5\u06e0\u06da\u06da\u06d7\u06d7\u06e8\u06e4\u06e7\u06e8\u06e1\u06db\u06dc\u06d8\u06d9\u06db\u06e8";
                     continue;
                 case -1103364282:
@@ -2029,12 +2029,12 @@ public class AdTrackingWrapper extends AbstractAdController {
     }
 
     /** Takes the network's unit for this kind from the ad plug-in and hands it the activity, the id and the listener. */
-    public void createAd(Activity activity, String channel, AdInstType instType, String posId, JSONObject extend, ITargetListener listener) {
+    public void createAd(Activity activity, String channel, AdInstType instType, String posId, JSONObject adConfig, ITargetListener listener) {
         this.activity = activity;
         this.channel = channel == null ? "" : channel;
         this.adType = instType;
         this.adId = posId;
-        this.adConfig = extend;
+        this.adConfig = adConfig;
         AdSource source = AdManager.getInstance().getAdSource(this.channel);
         IBBaseAd baseAd = source == null ? null : source.getBaseAd(instType);
         if (baseAd == null) {

@@ -72,19 +72,18 @@ public class AutoAdConfig {
     public String nativeIdList = "";
     // A load failure counts as a network problem when the device is offline
     // or the error message names a connection failure.
-    public void reportNetworkStatus(String msg) {
+    public void updateNetworkStatus(String msg) {
         Activity androidContext = this.activity;
         // With no activity the connectivity check is skipped and only the message decides; msg
         // must not be null.
-        boolean onNetWorkState = (androidContext == null || BaseUtils.getIsNetworkAvailable(androidContext))
+        networkAvailable = (androidContext == null || BaseUtils.getIsNetworkAvailable(androidContext))
                 && !msg.contains("Network error")
                 && !msg.contains("connecting to ad server");
-        networkAvailable = onNetWorkState;
     }
     // Appends the ';'-separated ids for the given data type and marks the type in the log.
-    public final void collectEntries(String str, List<String> allNames) {
+    public final void collectEntries(String dataType, List<String> allNames) {
         // Any type other than "data_inter" counts as native.
-        if (str.equals("data_inter")) {
+        if (dataType.equals("data_inter")) {
             indexLog.append("I");
             if (!TextUtils.isEmpty(interIdList)) {
                 // The empty check keeps "" from adding one blank id; trailing separators are
@@ -113,12 +112,11 @@ public class AutoAdConfig {
         // alone never turns it on.
         if (object.has("ad_auto_open")) {
             boolean configured = object.optBoolean("ad_auto_open");
-            int mode = autoOpenMode;
             boolean open;
-            if (mode == 0) {
+            if (autoOpenMode == 0) {
                 // mode 0 follows the remote switch, mode 2 forces it off, any other mode forces it on
                 open = configured;
-            } else if (mode != 2) {
+            } else if (autoOpenMode != 2) {
                 open = true;
             } else {
                 open = false;
@@ -129,9 +127,8 @@ public class AutoAdConfig {
         // Local data is read only when auto-open is already on, and an empty value turns it off
         // and returns early, so the log and every later field are skipped.
         if (autoOpen && object.has("ad_local_data")) {
-            String data = object.optString("ad_local_data");
-            localData = data;
-            if (TextUtils.isEmpty(data)) {
+            localData = object.optString("ad_local_data");
+            if (TextUtils.isEmpty(localData)) {
                 autoOpen = false;
                 return;
             }
@@ -171,23 +168,23 @@ public class AutoAdConfig {
      */
     public int getIdCount() {
         try {
-            String ugux = "\u06eb\u06d7\u06e1\u06d8\u06df\u06df\u06ec\u06e5\u06db\u06da\u06e7\u06d8\u06d6\u06da\u06d6\u06d8\u06eb\u06e0\u06e6\u06e5\u06d6\u06ec\u06e1\u06d7\u06db";
+            String state = "\u06eb\u06d7\u06e1\u06d8\u06df\u06df\u06ec\u06e5\u06db\u06da\u06e7\u06d8\u06d6\u06da\u06d6\u06d8\u06eb\u06e0\u06e6\u06e5\u06d6\u06ec\u06e1\u06d7\u06db";
             while (true) {
                 // Each loop steps by reassigning its state string and switching on its hash. A
                 // hash that matches no case falls to default and loops again, so the method leaves
                 // only by a return or an exception.
-                switch (ugux.hashCode() ^ 0x3fe09e15) {
+                switch (state.hashCode() ^ 0x3fe09e15) {
                     case -2070096715:
                         return 2;
                     case -537781824:
                         {
-                            String uguxSplit = "\u06e6\u06dc\u06eb\u06e7\u06d8\u06d9\u06da\u06ec\u06e7\u06e7\u06e0\u06e6\u06d8\u06ec\u06d8\u06d7\u06e7\u06e2\u06e2\u06eb\u06da\u06e5\u06d8\u06e5\u06ec\u06e8\u06d8";
+                            String splitState = "\u06e6\u06dc\u06eb\u06e7\u06d8\u06d9\u06da\u06ec\u06e7\u06e7\u06e0\u06e6\u06d8\u06ec\u06d8\u06d7\u06e7\u06e2\u06e2\u06eb\u06da\u06e5\u06d8\u06e5\u06ec\u06e8\u06d8";
                             while (true) {
-                                switch (uguxSplit.hashCode() ^ 0x78985ce) {
+                                switch (splitState.hashCode() ^ 0x78985ce) {
                                     case -1289692980:
                                         // Without a ';' there is nothing to split, so the value
                                         // cannot carry a count.
-                                        uguxSplit = userChange.contains(";")
+                                        splitState = userChange.contains(";")
                                                 ? "\u06d7\u06ec\u06d9\u06db\u06e0\u06e1\u06d8\u06d8\u06e1\u06eb\u06d9\u06dc\u06e6\u06e6\u06df\u06e1\u06dc\u06e0\u06e4\u06e4\u06dc\u06d8\u06db\u06e2\u06e8"
                                                 : "\u06eb\u06d6\u06e5\u06d8\u06df\u06d6\u06d8\u06db\u06e0\u06e6\u06d8\u06e4\u06df\u06eb\u06ec\u06e5\u06e4\u06dc\u06d9\u06dc\u06e2\u06da\u06e5\u06e4\u06e0\u06e7";
                                         continue;
@@ -198,19 +195,19 @@ public class AutoAdConfig {
                                             // parts are dropped, so "1;" yields a single part and
                                             // reading split[1] throws.
                                             String[] split = userChange.split(";");
-                                            String uguxCount = "\u06d8\u06e1\u06e4\u06da\u06e6\u06e7\u06d6\u06e4\u06e7\u06dc\u06da\u06e8\u06d8\u06df\u06ec\u06df\u06da\u06e5\u06e1\u06e7\u06d7\u06d8\u06d8\u06e0\u06e5\u06d6\u06d8";
+                                            String countState = "\u06d8\u06e1\u06e4\u06da\u06e6\u06e7\u06d6\u06e4\u06e7\u06dc\u06da\u06e8\u06d8\u06df\u06ec\u06df\u06da\u06e5\u06e1\u06e7\u06d7\u06d8\u06d8\u06e0\u06e5\u06d6\u06d8";
                                             while (true) {
-                                                switch (uguxCount.hashCode() ^ 0x5d244ee4) {
+                                                switch (countState.hashCode() ^ 0x5d244ee4) {
                                                     case -189818085:
                                                         return 2;
                                                     case 727280306:
-                                                        uguxCount = "\u06e1\u06e1\u06e7\u06d8\u06e2\u06d6\u06e0\u06e5\u06d6\u06e8\u06d8\u06df\u06d6\u06e8\u06e8\u06e0\u06e7\u06e7\u06da\u06e1";
+                                                        countState = "\u06e1\u06e1\u06e7\u06d8\u06e2\u06d6\u06e0\u06e5\u06d6\u06e8\u06d8\u06df\u06d6\u06e8\u06e8\u06e0\u06e7\u06e7\u06da\u06e1";
                                                         continue;
                                                     case 948388518:
                                                         // parseInt rejects surrounding spaces and
                                                         // non-digits, so " 1;5" throws and ends in the
                                                         // fallback of 2.
-                                                        uguxCount = Integer.parseInt(split[0]) == 1
+                                                        countState = Integer.parseInt(split[0]) == 1
                                                                 ? "\u06e8\u06eb\u06d6\u06df\u06d6\u06dc\u06d8\u06db\u06d7\u06e6\u06e0\u06e4\u06e2\u06eb\u06df\u06ec\u06e0\u06e1\u06e1\u06d6\u06e0\u06e1\u06df\u06ec\u06d7\u06eb\u06da\u06e6\u06d8"
                                                                 : "\u06da\u06e6\u06d6\u06d8\u06e1\u06e2\u06ec\u06e7\u06da\u06ec\u06d6\u06d9\u06e1\u06db\u06d7\u06e1\u06e1\u06e0\u06e1\u06e6\u06e4\u06d6\u06dc\u06ec\u06e8";
                                                         continue;
@@ -224,7 +221,7 @@ public class AutoAdConfig {
                                             }
                                         }
                                     case 1252374132:
-                                        uguxSplit = "\u06db\u06d6\u06d9\u06eb\u06e6\u06e6\u06e8\u06df\u06e1\u06db\u06df\u06e8\u06e0\u06d6\u06d6\u06df\u06df\u06df\u06db\u06e6\u06e1\u06d8\u06e6\u06e6\u06d8\u06d6\u06ec\u06ec";
+                                        splitState = "\u06db\u06d6\u06d9\u06eb\u06e6\u06e6\u06e8\u06df\u06e1\u06db\u06df\u06e8\u06e0\u06d6\u06d6\u06df\u06df\u06df\u06db\u06e6\u06e1\u06d8\u06e6\u06e6\u06d8\u06d6\u06ec\u06ec";
                                         continue;
                                     case 2000770598:
                                         return 2;
@@ -234,12 +231,12 @@ public class AutoAdConfig {
                             }
                         }
                     case 389049183:
-                        ugux = "\u06ec\u06e4\u06db\u06e4\u06e6\u06e7\u06d9\u06e2\u06ec\u06eb\u06e5\u06eb\u06e7\u06d9\u06e6\u06e8\u06e7\u06d8";
+                        state = "\u06ec\u06e4\u06db\u06e4\u06e6\u06e7\u06d9\u06e2\u06ec\u06eb\u06e5\u06eb\u06e7\u06d9\u06e6\u06e8\u06e7\u06d8";
                         continue;
                     case 1417399740:
                         // TextUtils.isEmpty treats null and "" alike, so both are checked here
                         // before any split.
-                        ugux = !TextUtils.isEmpty(userChange)
+                        state = !TextUtils.isEmpty(userChange)
                                 ? "\u06d6\u06e6\u06e5\u06da\u06e0\u06e5\u06d8\u06e6\u06dc\u06e8\u06d8\u06e0\u06d7\u06e5\u06db\u06d6\u06e6\u06d8\u06e0\u06e7\u06d8\u06d6\u06eb\u06df\u06eb\u06e8\u06db\u06e5\u06d7\u06da"
                                 : "\u06db\u06d7\u06e1\u06d6\u06d9\u06d6\u06d8\u06db\u06e7\u06da\u06e6\u06e4\u06e1\u06dc\u06e1\u06e0\u06d9\u06d9\u06dc";
                         continue;
@@ -256,34 +253,34 @@ public class AutoAdConfig {
     /**
      * Reports the show data for the given value when ready and autoReport are set.
      */
-    public final void reportShow(int i) {
+    public final void reportShow(int showState) {
         try {
-            String idec = "\u06eb\u06db\u06e5\u06e4\u06e2\u06d8\u06e0\u06d8\u06dc\u06d8\u06dc\u06e2\u06e5\u06ec\u06d8\u06e5\u06e4\u06d8\u06e8\u06d8\u06d7\u06e4\u06dc\u06d8\u06e4\u06d8\u06d7\u06d7\u06d8\u06e5";
+            String state = "\u06eb\u06db\u06e5\u06e4\u06e2\u06d8\u06e0\u06d8\u06dc\u06d8\u06dc\u06e2\u06e5\u06ec\u06d8\u06e5\u06e4\u06d8\u06e8\u06d8\u06d7\u06e4\u06dc\u06d8\u06e4\u06d8\u06d7\u06d7\u06d8\u06e5";
             while (true) {
-                switch (idec.hashCode() ^ 0xd58dddb7) {
+                switch (state.hashCode() ^ 0xd58dddb7) {
                     case -1270438709:
-                        idec = "\u06e5\u06d8\u06df\u06e0\u06df\u06e5\u06d8\u06ec\u06dc\u06df\u06e1\u06db\u06e5\u06d8\u06db\u06e6\u06ec\u06db\u06e5\u06e8";
+                        state = "\u06e5\u06d8\u06df\u06e0\u06df\u06e5\u06d8\u06ec\u06dc\u06df\u06e1\u06db\u06e5\u06d8\u06db\u06e6\u06ec\u06db\u06e5\u06e8";
                         continue;
                     case -1089293635:
                         return;
                     case -144227914:
                         // Both ready and autoReport are tested, so a report needs the two flags
                         // set together.
-                        idec = ready ? "\u06db\u06d8\u06dc\u06d8\u06e7\u06dc\u06e4\u06eb\u06e8\u06d8\u06e2\u06d9\u06d7\u06dc\u06df\u06e2\u06e4\u06dc\u06d8"
+                        state = ready ? "\u06db\u06d8\u06dc\u06d8\u06e7\u06dc\u06e4\u06eb\u06e8\u06d8\u06e2\u06d9\u06d7\u06dc\u06df\u06e2\u06e4\u06dc\u06d8"
                                 : "\u06dc\u06e1\u06da\u06d7\u06e0\u06e0\u06e0\u06da\u06d8\u06da\u06db\u06d9\u06da\u06e2\u06d6\u06d8\u06e7\u06df\u06eb\u06e1\u06e4\u06da";
                         continue;
                     case 1006705452:
                         {
-                            String idecReport = "\u06e6\u06e8\u06e8\u06d6\u06e5\u06dc\u06d8\u06e7\u06d9\u06e1\u06ec\u06e0\u06d9\u06d8\u06e6\u06d8\u06d6\u06d8\u06db";
+                            String reportState = "\u06e6\u06e8\u06e8\u06d6\u06e5\u06dc\u06d8\u06e7\u06d9\u06e1\u06ec\u06e0\u06d9\u06d8\u06e6\u06d8\u06d6\u06d8\u06db";
                             while (true) {
-                                switch (idecReport.hashCode() ^ 0x2a719866) {
+                                switch (reportState.hashCode() ^ 0x2a719866) {
                                     case -178940325:
                                         return;
                                     case 426169628:
-                                        idecReport = "\u06eb\u06eb\u06df\u06da\u06e0\u06e4\u06e7\u06e7\u06e4\u06da\u06d6\u06e1\u06d8\u06e6\u06dc\u06dc\u06d8";
+                                        reportState = "\u06eb\u06eb\u06df\u06da\u06e0\u06e4\u06e7\u06e7\u06e4\u06da\u06d6\u06e1\u06d8\u06e6\u06dc\u06dc\u06d8";
                                         continue;
                                     case 1303860176:
-                                        idecReport = autoReport ? "\u06d7\u06e4\u06d8\u06d8\u06e4\u06e6\u06e8\u06d8\u06e1\u06e5\u06e1\u06eb\u06da\u06d9\u06e4\u06e5\u06d8\u06ec\u06e0\u06e7\u06dc\u06e5\u06eb"
+                                        reportState = autoReport ? "\u06d7\u06e4\u06d8\u06d8\u06e4\u06e6\u06e8\u06d8\u06e1\u06e5\u06e1\u06eb\u06da\u06d9\u06e4\u06e5\u06d8\u06ec\u06e0\u06e7\u06dc\u06e5\u06eb"
                                                 : "\u06d6\u06e2\u06e5\u06d8\u06db\u06e1\u06e0\u06e1\u06d6\u06d8\u06d9\u06e6\u06e6\u06d7\u06df\u06e8\u06e1\u06d8\u06d9\u06e2\u06e8\u06d6";
                                         continue;
                                     case 1791579084:
@@ -291,7 +288,7 @@ public class AutoAdConfig {
                                             JSONObject jsonObject = new JSONObject();
                                             // JSONObject.put throws a checked JSONException. It is
                                             // caught below with the other failures.
-                                            jsonObject.put("show_data", getState(i));
+                                            jsonObject.put("show_data", getState(showState));
                                             // The full payload is written to the debug log before
                                             // it is sent.
                                             Log.d("auto ===================== report:" + jsonObject);
