@@ -26,7 +26,7 @@ public class CloudManager {
     public final List plugins;
 
     // Asks every registered plugin for its cloud config; a failing plugin is logged and skipped.
-    public void reqRemoteConfig(ICloudListener iCloudListener) {
+    public void reqRemoteConfig(ICloudListener listener) {
         // One iterator is shared across restarts of the outer loop, so "continue next" moves on to
         // the following plugin rather than starting over.
         Iterator it = this.plugins.iterator();
@@ -58,7 +58,7 @@ public class CloudManager {
                             CloudPlugin cloudPlugin = (CloudPlugin) it.next();
                             try {
                                 // Every plugin is handed the same listener.
-                                cloudPlugin.reqCloudConfig(iCloudListener);
+                                cloudPlugin.reqCloudConfig(listener);
                                 continue next;
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -137,7 +137,7 @@ public class CloudManager {
         while (true) {
             String str = "\u06e2\u06ec\u06e4\u06e4\u06e6\u06e6\u06d6\u06d6\u06e8\u06dc\u06d8\u06e1\u06d8\u06d9\u06e6\u06e5\u06dc\u06e8\u06e8\u06d8\u06ec\u06dc\u06d8\u06e6\u06e5\u06e7\u06d8\u06e6\u06e2\u06e2";
             while (true) {
-                String str3;
+                String config;
                 switch (str.hashCode() ^ 0x6ee3aa29) {
                     case -705004456:
                         str = it.hasNext()
@@ -146,7 +146,7 @@ public class CloudManager {
                         continue;
                     case 836050759:
                         // Result when no plugin is left to ask.
-                        str3 = null;
+                        config = null;
                         break;
                     case 1935691115:
                         str = "\u06e7\u06eb\u06e6\u06db\u06e0\u06e8\u06d8\u06e1\u06e6\u06eb\u06e7\u06df\u06db\u06dc\u06e2\u06df\u06e2\u06e2\u06ec\u06e1\u06d8\u06df\u06d6\u06ec";
@@ -157,7 +157,7 @@ public class CloudManager {
                             try {
                                 // The first plugin that returns without throwing decides the
                                 // result, even if it returns null. Later plugins are not asked.
-                                str3 = cloudPlugin.getCloudConfig(type);
+                                config = cloudPlugin.getCloudConfig(type);
                                 break;
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -170,7 +170,7 @@ public class CloudManager {
                     default:
                         continue;
                 }
-                return str3;
+                return config;
             }
         }
     }

@@ -22,7 +22,7 @@ public class GdprManager {
         return instance;
     }
 
-    public void initPlugin(Context activity, ActionDescriptor config) {
+    public void initPlugin(Context context, ActionDescriptor config) {
 
         // A rejected config leaves any earlier plugin in place.
         if (!(config.getInstance() instanceof ConsentLifecycle)) {
@@ -30,10 +30,10 @@ public class GdprManager {
             return;
         }
         try {
-            ConsentLifecycle obj = (ConsentLifecycle) config.getInstance();
+            ConsentLifecycle plugin = (ConsentLifecycle) config.getInstance();
             // Set before init, so a plugin whose init throws still receives later calls.
-            this.gdprPlugin = obj;
-            obj.init(activity, config.getParams());
+            this.gdprPlugin = plugin;
+            plugin.init(context, config.getParams());
         } catch (Exception e) {
             e.printStackTrace();
             Log.d("GDPR initPlugin error: " + e.getMessage());

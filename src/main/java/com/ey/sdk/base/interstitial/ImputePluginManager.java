@@ -405,9 +405,8 @@ public class ImputePluginManager {
                      }
                   }
                   try {
-                     // Reached only through break register. The cast assumes the instanceof test
-                     // passed on this path.
-                     ActionHandler plugin = (ImputePlugin) config.getInstance();
+                     // Reached only through break register.
+                     ActionHandler plugin = config.getInstance();
                      // The plugin is added before init runs. If init throws, it stays in
                      // pluginList and still receives onDataReport, while initialized keeps its
                      // earlier value.

@@ -75,7 +75,7 @@ public class ReportManager {
             // again.
             if (!configs.containsKey(config.getClassName())) {
                 configs.put(config.getClassName(), config);
-                ActionHandler plugin = (ReportPlugin) config.getInstance();
+                ActionHandler plugin = config.getInstance();
                 plugins.add(plugin);
                 plugin.init(context, config.getParams());
             }

@@ -23,7 +23,7 @@ public class ShareManager {
         return instance;
     }
 
-    public void initPlugin(Context activity, ActionDescriptor config) {
+    public void initPlugin(Context context, ActionDescriptor config) {
 
         // A config whose instance is not an ActivityPlugin returns before any field changes, so an
         // earlier plugin stays in use.
@@ -32,10 +32,10 @@ public class ShareManager {
             return;
         }
         try {
-            ActivityPlugin obj = (ActivityPlugin) config.getInstance();
+            ActivityPlugin plugin = (ActivityPlugin) config.getInstance();
             // Set before init, so the plugin stays in use even if init throws.
-            this.sharePlugin = obj;
-            obj.init(activity, config.getParams());
+            this.sharePlugin = plugin;
+            plugin.init(context, config.getParams());
         } catch (Exception e) {
             e.printStackTrace();
             Log.d("share initPlugin error: " + e.getMessage());
