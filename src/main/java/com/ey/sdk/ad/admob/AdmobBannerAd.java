@@ -22,7 +22,7 @@ import com.google.android.gms.ads.ResponseInfo;
 /**
  * Admob banner unit for the IBBaseAd contract. load() fills one AdView for adPosId; show() puts it
  * into a banner container on mActivity (AdUtils.generateBannerViewContainer) at the position the
- * game named, and hide() hides that container. Revenue comes through AdmobBannerAd$$ExternalSyntheticLambda0.
+ * game named, and hide() hides that container. Revenue comes through BannerPaidEventListener.
  */
 public class AdmobBannerAd extends IBBaseAd {
 
@@ -43,8 +43,8 @@ public class AdmobBannerAd extends IBBaseAd {
         return AdUtils.POS_BOTTOM;
     }
 
-    // Target of AdmobBannerAd$$ExternalSyntheticLambda0, the banner's paid-event listener.
-    static void reportRevenueLambda(AdmobBannerAd ad, AdValue adValue) {
+    // Target of BannerPaidEventListener, the banner's paid-event listener.
+    static void handlePaidEvent(AdmobBannerAd ad, AdValue adValue) {
         ad.revenue = adValue.getValueMicros() / 1000000.0d;
         Log.d("BannerAd revenue:" + ad.revenue + " " + adValue.getCurrencyCode());
         if (ad.targetListener != null) {
@@ -104,7 +104,7 @@ public class AdmobBannerAd extends IBBaseAd {
                     }
                 }
             });
-            adView.setOnPaidEventListener(new AdmobBannerAd$$ExternalSyntheticLambda0(this));
+            adView.setOnPaidEventListener(new BannerPaidEventListener(this));
         }
         adView.loadAd(new AdRequest.Builder().build());
     }

@@ -20,7 +20,7 @@ public class AdmobInterstitialAd extends IBBaseAd {
 
     /**
      * Read by show() and set to null by the dismiss and show-failure callbacks. The load callback
-     * stores the loaded ad here (access$20400).
+     * stores the loaded ad here (setInterstitialAd).
      */
     InterstitialAd interstitialAd;
 
@@ -550,63 +550,35 @@ public class AdmobInterstitialAd extends IBBaseAd {
 
     // Accessors for AdmobInterstitialAdLoadCallback, which cannot reach the protected fields.
 
-    static double access$23500(AdmobInterstitialAd ad, double revenue) {
+    static double setRevenue(AdmobInterstitialAd ad, double revenue) {
         return ad.revenue = revenue;
     }
 
-    static double access$53400(AdmobInterstitialAd ad) {
+    static double revenueOf(AdmobInterstitialAd ad) {
         return ad.revenue;
     }
 
-    static ITargetListener access$49800(AdmobInterstitialAd ad) {
+    static ITargetListener targetListenerOf(AdmobInterstitialAd ad) {
         return ad.targetListener;
     }
 
-    static ITargetListener access$52000(AdmobInterstitialAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$37500(AdmobInterstitialAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$42800(AdmobInterstitialAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$46300(AdmobInterstitialAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$49100(AdmobInterstitialAd ad) {
-        return ad.targetListener;
-    }
-
-    static InterstitialAd access$54400(AdmobInterstitialAd ad) {
+    static InterstitialAd interstitialAdOf(AdmobInterstitialAd ad) {
         return ad.interstitialAd;
     }
 
-    static InterstitialAd access$20400(AdmobInterstitialAd ad, InterstitialAd interstitialAd) {
+    static InterstitialAd setInterstitialAd(AdmobInterstitialAd ad, InterstitialAd interstitialAd) {
         return ad.interstitialAd = interstitialAd;
     }
 
-    static ResponseInfo access$19600(AdmobInterstitialAd ad, ResponseInfo responseInfo) {
+    static ResponseInfo setResponseInfo(AdmobInterstitialAd ad, ResponseInfo responseInfo) {
         return ad.responseInfo = responseInfo;
     }
 
-    static boolean access$25900(AdmobInterstitialAd ad, boolean loading) {
+    static boolean setLoading(AdmobInterstitialAd ad, boolean loading) {
         return ad.loading = loading;
     }
 
-    static boolean access$36400(AdmobInterstitialAd ad, boolean loading) {
-        return ad.loading = loading;
-    }
-
-    static boolean access$33600(AdmobInterstitialAd ad, boolean ready) {
-        return ad.ready = ready;
-    }
-
-    static boolean access$41700(AdmobInterstitialAd ad, boolean ready) {
+    static boolean setReady(AdmobInterstitialAd ad, boolean ready) {
         return ad.ready = ready;
     }
 }

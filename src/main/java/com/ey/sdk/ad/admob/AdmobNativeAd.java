@@ -26,12 +26,15 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 
 /**
  * Admob native unit for the IBBaseAd contract, for the Native, NativeBanner and NativeInters kinds.
  * load() asks an AdLoader for one NativeAd (AdLoadedListener); show() lays it out in a NativeAdView
  * inside an AdUtils container: a banner container at the position the game named, or for
- * NativeInters a full-screen one with a close button (AdViewClickListener). hide() removes it
+ * NativeInters a full-screen one with a close button (CloseButtonClickListener). hide() removes it
  * through AdDestroyTask. A NativeBanner acts as a banner: hide() only hides it, and while shown it
  * is reloaded every REFRESH_MS by AdRefreshTask. Revenue comes through AdPaidEventListener.
  */
@@ -60,7 +63,7 @@ public class AdmobNativeAd extends IBBaseAd {
         refresh = instType == AdInstType.NativeBanner;
     }
 
-    // Helpers for AdmobNativeAd$1 and the listener and task classes.
+    // Helpers for MediaViewFitListener and the listener and task classes.
     static Context getActivityContext(AdmobNativeAd ad) {
         return ad.mActivity;
     }
@@ -95,7 +98,7 @@ public class AdmobNativeAd extends IBBaseAd {
     }
 
     // The close button of a full-screen native ad.
-    static void onAdViewClickFor(AdmobNativeAd ad, View view) {
+    static void onCloseClickFor(AdmobNativeAd ad, View view) {
         Log.d("NativeAd close clicked");
         ad.hide();
     }
@@ -204,29 +207,29 @@ public class AdmobNativeAd extends IBBaseAd {
         }
         adView = new NativeAdView(mActivity);
         ConstraintLayout layout = new ConstraintLayout(mActivity);
-        adView.addView(layout, new ViewGroup.LayoutParams(-1, -2));
+        adView.addView(layout, new ViewGroup.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
 
         LinearLayout headRow = new LinearLayout(mActivity);
         TextView headline = new TextView(mActivity);
         headline.setText(nativeAd.getHeadline());
-        headRow.addView(headline, new LinearLayout.LayoutParams(0, -1, 1f));
+        headRow.addView(headline, new LinearLayout.LayoutParams(0, MATCH_PARENT, 1f));
         if (fullScreen) {
             Button close = new Button(mActivity);
             close.setText("X");
-            close.setOnClickListener(new AdViewClickListener(this));
-            headRow.addView(close, new LinearLayout.LayoutParams(-2, -1));
+            close.setOnClickListener(new CloseButtonClickListener(this));
+            headRow.addView(close, new LinearLayout.LayoutParams(WRAP_CONTENT, MATCH_PARENT));
         }
-        layout.addView(headRow, new ConstraintLayout.LayoutParams(-1, BaseUtils.dp2px(mActivity, dpOffset)));
+        layout.addView(headRow, new ConstraintLayout.LayoutParams(MATCH_PARENT, BaseUtils.dp2px(mActivity, dpOffset)));
 
         MediaView mediaView = new MediaView(mActivity);
-        layout.addView(mediaView, new ConstraintLayout.LayoutParams(-1, -2));
+        layout.addView(mediaView, new ConstraintLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
         // Keeps headline, media and call-to-action within the screen once laid out.
         mediaView.getViewTreeObserver().addOnGlobalLayoutListener(
-                new AdmobNativeAd$1(this, mediaView, mActivity.getResources().getDisplayMetrics()));
+                new MediaViewFitListener(this, mediaView, mActivity.getResources().getDisplayMetrics()));
 
         Button action = new Button(mActivity);
         action.setText(nativeAd.getCallToAction());
-        layout.addView(action, new ConstraintLayout.LayoutParams(-1, BaseUtils.dp2px(mActivity, 50)));
+        layout.addView(action, new ConstraintLayout.LayoutParams(MATCH_PARENT, BaseUtils.dp2px(mActivity, 50)));
 
         adView.setHeadlineView(headline);
         adView.setMediaView(mediaView);

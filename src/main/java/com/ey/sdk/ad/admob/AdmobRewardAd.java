@@ -13,8 +13,8 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Admob rewarded unit for the IBBaseAd contract. load() asks for one RewardedAd for adPosId and
- * gets the result in AdmobRewardAd$2; show() plays it on mActivity and sends show, click, reward and
- * close to targetListener. Revenue comes through the paid-event listener set in AdmobRewardAd$2.
+ * gets the result in AdmobRewardAdLoadCallback; show() plays it on mActivity and sends show, click, reward and
+ * close to targetListener. Revenue comes through the paid-event listener set in AdmobRewardAdLoadCallback.
  */
 public class AdmobRewardAd extends IBBaseAd {
 
@@ -22,72 +22,42 @@ public class AdmobRewardAd extends IBBaseAd {
     RewardedAd rewardedAd;
     ResponseInfo responseInfo;
 
-    // Accessors for the load callback AdmobRewardAd$2.
-    static double access$23500(AdmobRewardAd ad, double revenue) {
+    // Accessors for the load callback AdmobRewardAdLoadCallback.
+    static double setRevenue(AdmobRewardAd ad, double revenue) {
         ad.revenue = revenue;
         return revenue;
     }
 
-    static ITargetListener access$49800(AdmobRewardAd ad) {
+    static ITargetListener targetListenerOf(AdmobRewardAd ad) {
         return ad.targetListener;
     }
 
-    static ITargetListener access$52000(AdmobRewardAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$37500(AdmobRewardAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$42800(AdmobRewardAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$46300(AdmobRewardAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$49100(AdmobRewardAd ad) {
-        return ad.targetListener;
-    }
-
-    static boolean access$25900(AdmobRewardAd ad, boolean loading) {
+    static boolean setLoading(AdmobRewardAd ad, boolean loading) {
         ad.loading = loading;
         return loading;
     }
 
-    static boolean access$33600(AdmobRewardAd ad, boolean ready) {
+    static boolean setReady(AdmobRewardAd ad, boolean ready) {
         ad.ready = ready;
         return ready;
     }
 
-    static boolean access$36400(AdmobRewardAd ad, boolean loading) {
-        ad.loading = loading;
-        return loading;
-    }
-
-    static boolean access$41700(AdmobRewardAd ad, boolean ready) {
-        ad.ready = ready;
-        return ready;
-    }
-
-    static RewardedAd access$20400(AdmobRewardAd ad, RewardedAd rewardedAd) {
+    static RewardedAd setRewardedAd(AdmobRewardAd ad, RewardedAd rewardedAd) {
         ad.rewardedAd = rewardedAd;
         return rewardedAd;
     }
 
-    static ResponseInfo access$19600(AdmobRewardAd ad, ResponseInfo responseInfo) {
+    static ResponseInfo setResponseInfo(AdmobRewardAd ad, ResponseInfo responseInfo) {
         ad.responseInfo = responseInfo;
         return responseInfo;
     }
 
-    static RewardedAd access$53400(AdmobRewardAd ad) {
+    static RewardedAd rewardedAdOf(AdmobRewardAd ad) {
         return ad.rewardedAd;
     }
 
-    // Target of AdmobRewardAd$$ExternalSyntheticLambda0, the reward listener passed to show().
-    static void $r8$lambda$rPXoVu3RcomFD_XNg8aKfyeYpac(AdmobRewardAd ad, RewardItem rewardItem) {
+    // Target of RewardEarnedListener, the reward listener passed to show().
+    static void onRewardEarned(AdmobRewardAd ad, RewardItem rewardItem) {
         Log.d("RewardedAd onUserEarnedReward. admob posId:" + ad.adPosId);
         if (ad.targetListener != null) {
             ad.targetListener.onAdReward();
@@ -114,7 +84,7 @@ public class AdmobRewardAd extends IBBaseAd {
         loading = true;
         ready = false;
         Log.d("RewardedAd load begin. admob posId:" + adPosId);
-        RewardedAd.load(mActivity, adPosId, new AdRequest.Builder().build(), new AdmobRewardAd$2(this));
+        RewardedAd.load(mActivity, adPosId, new AdRequest.Builder().build(), new AdmobRewardAdLoadCallback(this));
     }
 
     @Override
@@ -161,6 +131,6 @@ public class AdmobRewardAd extends IBBaseAd {
                 }
             }
         });
-        ad.show(mActivity, new AdmobRewardAd$$ExternalSyntheticLambda0(this));
+        ad.show(mActivity, new RewardEarnedListener(this));
     }
 }

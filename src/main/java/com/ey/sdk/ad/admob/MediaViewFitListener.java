@@ -14,14 +14,14 @@ import com.google.android.gms.ads.nativead.MediaView;
  * Layout listener that, once the media view has been laid out, schedules a height check so the ad
  * stays within the screen height taken from displayMetrics.
  */
-class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
+class MediaViewFitListener implements ViewTreeObserver.OnGlobalLayoutListener {
   final MediaView mediaView;
 
   final DisplayMetrics displayMetrics;
 
   final AdmobNativeAd owner;
 
-  AdmobNativeAd$1(AdmobNativeAd admobNativeAd, MediaView mediaView, DisplayMetrics displayMetrics) {
+  MediaViewFitListener(AdmobNativeAd admobNativeAd, MediaView mediaView, DisplayMetrics displayMetrics) {
     this.owner = admobNativeAd;
     this.mediaView = mediaView;
     this.displayMetrics = displayMetrics;
@@ -44,7 +44,7 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
                 while (true) {
                   switch (taskState.hashCode() ^ 0x1a4 ^ 0xd3a47745) {
                     case 1931698159:
-                      AdmobNativeAd$1.this.adjustMediaViewHeight(AdmobNativeAd$1.this.mediaView, AdmobNativeAd$1.this.displayMetrics);
+                      adjustMediaViewHeight(mediaView, displayMetrics);
                       taskState = "\u06e0\u06e5\u06dc\u06e4\u06ec\u06eb\u06e6\u06d6\u06e4\u06eb\u06d8\u06d8\u06da\u06e6\u06d8\u06e7\u06e1\u06e5\u06d8\u06eb\u06e0\u06d9\u06d6\u06e0\u06e2";
                       continue;
                     case -1162017349:
@@ -70,7 +70,7 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
   private void adjustMediaViewHeight(MediaView mediaView, DisplayMetrics displayMetrics) {
     String state = "\u06ec\u06d8\u06e7\u06d8\u06d9\u06df\u06e5\u06d8\u06e4\u06db\u06e7\u06d7\u06df\u06df\u06ec\u06e7\u06e5\u06d8\u06dc\u06dc\u06e8\u06d8\u06e4\u06e8\u06df\u06dc\u06e8\u06e1\u06d8\u06e2\u06e7\u06d8\u06d8";
     int mediaHeight = 0;
-    androidx.constraintlayout.widget.ConstraintLayout.LayoutParams layoutParams = null;
+    ConstraintLayout.LayoutParams layoutParams = null;
     stateLoop:
     while (true) {
       // The loop ends only at the bare return; cases that just swap the state string do no work.

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
  * selector is the state's hashCode() XORed with fixed constants. Each case label must equal that
  * result for some state string, so editing any string, constant or label changes which steps run.
  */
-class AdmobRewardAd$2 extends RewardedAdLoadCallback {
+class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
     /**
      * Owning ad, set once in the constructor; every accessor call in this class goes through it.
      */
@@ -21,7 +21,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
      * Static entry point for the paid-event lambda registered in onAdLoaded. One case forwards to
      * reportRevenue, and the method returns only through the case holding the return statement.
      */
-    public static void handlePaidEvent(AdmobRewardAd$2 callback, AdValue adValue) {
+    public static void handlePaidEvent(AdmobRewardAdLoadCallback callback, AdValue adValue) {
         String value = "\u06d9\u06e0\u06d8\u06da\u06ec\u06e8\u06e2\u06e4\u06e5\u06d8\u06dc\u06d8\u06e5\u06eb\u06e7\u06ec\u06e4\u06e1\u06d8\u06db\u06e6\u06e1";
         while (true) {
             // A state string whose selector matches no label lands in default, which loops again
@@ -48,13 +48,13 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
     /**
      * Keeps the owning ad so the callbacks can reach it after loading finishes.
      */
-    AdmobRewardAd$2(AdmobRewardAd ad) {
+    AdmobRewardAdLoadCallback(AdmobRewardAd ad) {
         super();
         rewardAd = ad;
     }
 
     /**
-     * Turns an AdMob paid event into revenue reports. The amount passed to access$23500 is
+     * Turns an AdMob paid event into revenue reports. The amount passed to setRevenue is
      * converted from micros to currency units, and the raw AdValue goes to onAdRevenue.
      */
     private void reportRevenue(AdValue adValue) {
@@ -69,7 +69,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                     // AdValue reports micros, so dividing by 1,000,000.0 gives whole currency
                     // units, for example 2,500 micros becomes 0.0025. The double division keeps
                     // the fraction that integer division would drop.
-                    AdmobRewardAd.access$23500(rewardAd, ((double) adValue.getValueMicros()) / 1000000.0d);
+                    AdmobRewardAd.setRevenue(rewardAd, adValue.getValueMicros() / 1000000.0d);
                     value = "\u06da\u06e2\u06e6\u06ec\u06d6\u06e0\u06e2\u06d7\u06e2\u06e6\u06eb\u06e8\u06e1\u06e0\u06e5\u06d8\u06da\u06e0\u06d7";
                     continue;
                 case -232022230:
@@ -77,7 +77,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                 case 937018215:
                     value = "\u06e1\u06e8\u06e1\u06d9\u06eb\u06d7\u06d9\u06e6\u06df\u06e5\u06d7\u06d7\u06db\u06d8\u06d9\u06d6\u06dc\u06e4\u06d7\u06d9\u06e5\u06d8\u06d9\u06d8\u06e8\u06da\u06d6\u06d8";
                     continue;
-                // Inner state loop. It tests access$49800 for null and picks the next inner state
+                // Inner state loop. It tests targetListenerOf for null and picks the next inner state
                 // from the result. "continue dispatch" then hands a new state back to the outer
                 // loop, so the null check decides which outer step follows.
                 case 1444694594: {
@@ -91,7 +91,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                                 value = "\u06d7\u06e2\u06d9\u06db\u06e8\u06e0\u06d8\u06e1\u06db\u06e8\u06e6\u06da\u06ec\u06d6\u06d8\u06d7\u06e1\u06ec\u06e4\u06e8\u06d8\u06d8\u06eb\u06e5\u06dc";
                                 continue dispatch;
                             case 655892076:
-                                innerValue = AdmobRewardAd.access$49800(rewardAd) != null
+                                innerValue = AdmobRewardAd.targetListenerOf(rewardAd) != null
                                         ? "\u06e1\u06da\u06d8\u06ec\u06e7\u06e5\u06d8\u06e4\u06e5\u06e5\u06d8\u06db\u06e8\u06e1\u06d8\u06e1\u06e8\u06d6\u06e8\u06e1\u06e2\u06d7\u06e5\u06ec\u06da\u06d6\u06df\u06db\u06d9\u06e4"
                                         : "\u06e8\u06e5\u06e6\u06e4\u06e2\u06e7\u06d9\u06db\u06dc\u06d8\u06d7\u06da\u06ec\u06ec\u06ec\u06d6";
                                 continue;
@@ -105,8 +105,8 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                 }
                 case 1515330536:
                     // Passes the AdValue unchanged, together with the object returned by
-                    // access$53400, so listeners receive the ad object as well as the amount.
-                    AdmobRewardAd.access$52000(rewardAd).onAdRevenue(adValue, AdmobRewardAd.access$53400(rewardAd));
+                    // rewardedAdOf, so listeners receive the ad object as well as the amount.
+                    AdmobRewardAd.targetListenerOf(rewardAd).onAdRevenue(adValue, AdmobRewardAd.rewardedAdOf(rewardAd));
                     value = "\u06e7\u06df\u06e8\u06d8\u06e7\u06d9\u06d6\u06dc\u06d6\u06e0\u06eb\u06df\u06e0\u06d6\u06e0\u06db\u06ec\u06da\u06dc\u06d8";
                     continue;
                 default:
@@ -116,9 +116,9 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
     }
 
     /**
-     * Load failure path. It passes null to the same two accessors, access$19600 and access$20400,
+     * Load failure path. It passes null to the same two accessors, setResponseInfo and setRewardedAd,
      * that receive the response info and the ad on success. It also sends the error text to
-     * onAdFailed and passes false to access$25900 and access$33600.
+     * onAdFailed and passes false to setLoading and setReady.
      */
     @Override
     public void onAdFailedToLoad(LoadAdError adError) {
@@ -129,11 +129,11 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                 case -2117036444:
                     // The message is the fixed prefix followed by AdMob's error message, so
                     // listeners get the text but not the error code.
-                    AdmobRewardAd.access$42800(rewardAd).onAdFailed("RewardAd ad is load fail msg : " + adError.getMessage());
+                    AdmobRewardAd.targetListenerOf(rewardAd).onAdFailed("RewardAd ad is load fail msg : " + adError.getMessage());
                     value = "\u06e4\u06eb\u06e8\u06da\u06e8\u06e1\u06e1\u06e4\u06e1\u06d8\u06ec\u06d6\u06e1\u06da\u06e4\u06d6\u06e5\u06e7\u06dc\u06d8\u06e7\u06e0\u06d8\u06ec\u06db\u06dc\u06e8\u06e0";
                     continue;
                 case -1789523641:
-                    AdmobRewardAd.access$19600(rewardAd, null);
+                    AdmobRewardAd.setResponseInfo(rewardAd, null);
                     value = "\u06e6\u06d9\u06da\u06df\u06e1\u06d9\u06db\u06e6\u06e6\u06e1\u06e5\u06e2\u06e2\u06e7\u06db\u06d9\u06eb\u06e5\u06e5\u06e6\u06df\u06e4\u06e2\u06d8\u06e4\u06d9\u06df";
                     continue;
                 case -1652128302:
@@ -143,16 +143,16 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                     value = "\u06da\u06e6\u06e5\u06d8\u06e8\u06e6\u06e6\u06d8\u06d6\u06d8\u06eb\u06d9\u06db\u06d9\u06d6\u06d7\u06dc\u06d8\u06da\u06d7\u06e0\u06eb\u06e0\u06df\u06d8\u06eb\u06e8\u06d8\u06df\u06e6\u06e5";
                     continue;
                 case -1256168977:
-                    AdmobRewardAd.access$25900(rewardAd, false);
+                    AdmobRewardAd.setLoading(rewardAd, false);
                     value = "\u06eb\u06ec\u06ec\u06e8\u06d7\u06eb\u06e6\u06da\u06dc\u06e2\u06e4\u06e2\u06df\u06e6\u06e7\u06d8\u06da\u06d6\u06d7\u06e7\u06d7\u06e5\u06e4\u06d6\u06dc\u06d9\u06d7\u06e1\u06d8";
                     continue;
                 case -323585395:
                     return;
                 case 821833708:
-                    AdmobRewardAd.access$33600(rewardAd, false);
+                    AdmobRewardAd.setReady(rewardAd, false);
                     value = "\u06e2\u06d6\u06e1\u06db\u06e6\u06e8\u06d8\u06d8\u06e4\u06d9\u06e0\u06e7\u06d6\u06d8\u06e0\u06eb\u06e5\u06e0\u06df\u06d6";
                     continue;
-                // Inner state loop. Its null test on access$37500 chooses which of two outer
+                // Inner state loop. Its null test on targetListenerOf chooses which of two outer
                 // states runs next.
                 case 1625013110: {
                     String innerValue = "\u06e4\u06df\u06dc\u06d8\u06da\u06df\u06eb\u06e0\u06da\u06e0\u06ec\u06d9\u06e8\u06e8\u06ec\u06e4\u06d7\u06df\u06e6\u06e1\u06d7\u06da";
@@ -162,7 +162,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                                 value = "\u06e4\u06eb\u06e8\u06da\u06e8\u06e1\u06e1\u06e4\u06e1\u06d8\u06ec\u06d6\u06e1\u06da\u06e4\u06d6\u06e5\u06e7\u06dc\u06d8\u06e7\u06e0\u06d8\u06ec\u06db\u06dc\u06e8\u06e0";
                                 continue dispatch;
                             case -1188746636:
-                                innerValue = AdmobRewardAd.access$37500(rewardAd) != null
+                                innerValue = AdmobRewardAd.targetListenerOf(rewardAd) != null
                                         ? "\u06da\u06e2\u06e5\u06d7\u06d7\u06d6\u06d8\u06eb\u06d7\u06e4\u06eb\u06d6\u06e1\u06db\u06ec\u06df"
                                         : "\u06eb\u06e2\u06e1\u06ec\u06dc\u06ec\u06eb\u06e0\u06db\u06ec\u06dc\u06eb\u06e7\u06e5\u06d8";
                                 continue;
@@ -183,7 +183,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                     value = "\u06e6\u06d8\u06d8\u06df\u06d9\u06e6\u06e6\u06d8\u06d6\u06dc\u06db\u06dc\u06db\u06d6\u06e8\u06d8\u06d6\u06e1\u06e1\u06d8\u06e4\u06e2\u06e7\u06e7\u06e1\u06e7\u06e7\u06e8\u06d8";
                     continue;
                 case 1918399683:
-                    AdmobRewardAd.access$20400(rewardAd, null);
+                    AdmobRewardAd.setRewardedAd(rewardAd, null);
                     value = "\u06da\u06e8\u06e7\u06e4\u06d6\u06e8\u06d8\u06dc\u06e6\u06d8\u06dc\u06e7\u06e5\u06d9\u06e2\u06e5\u06d8\u06e4\u06e6\u06d6\u06d8\u06d8\u06e4\u06e2";
                     continue;
                 default:
@@ -194,33 +194,33 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
 
     /**
      * Load success path. It stores the ad and its response info, registers the paid-event
-     * listener, logs the source network, signals onAdReady and passes true to access$41700 and
-     * false to access$36400.
+     * listener, logs the source network, signals onAdReady and passes true to setReady and
+     * false to setLoading.
      */
     @Override
     public void onAdLoaded(RewardedAd rewardedAd) {
         String value = "\u06ec\u06e7\u06d9\u06e5\u06d9\u06e5\u06d8\u06e4\u06e4\u06e2\u06d8\u06e8\u06e6\u06df\u06d8\u06eb";
-        // Starts as null and is assigned only in the case at 221. The call at 226 reads the owner
-        // through this local.
+        // Starts as null and is assigned only in the owner-copy case; the response-info case reads
+        // the owner through this local.
         AdmobRewardAd admobRewardAd = null;
         dispatch:
         while (true) {
             switch (value.hashCode() ^ 0x194 ^ 0xabcfef69) {
                 case -1920692817:
-                    AdmobRewardAd.access$41700(rewardAd, true);
+                    AdmobRewardAd.setReady(rewardAd, true);
                     value = "\u06e7\u06e2\u06d8\u06eb\u06e0\u06e1\u06d8\u06e2\u06d8\u06e0\u06e4\u06e2\u06e2\u06df\u06ec\u06d7\u06db\u06df\u06da\u06dc\u06d9\u06df\u06da\u06e0\u06d6\u06e2\u06e0\u06e6";
                     continue;
                 case -1902339508:
                     value = "\u06df\u06eb\u06d6\u06e2\u06e0\u06da\u06d9\u06e2\u06d8\u06d8\u06db\u06e6\u06d9\u06e5\u06e6\u06e8\u06d8\u06d9\u06d8\u06e1\u06e0\u06eb\u06d8\u06d8";
                     continue;
                 case -1729732333:
-                    AdmobRewardAd.access$49100(rewardAd).onAdReady();
+                    AdmobRewardAd.targetListenerOf(rewardAd).onAdReady();
                     value = "\u06d6\u06e8\u06d8\u06df\u06d6\u06e8\u06e2\u06df\u06eb\u06e5\u06d7\u06d8\u06d8\u06e7\u06d7\u06df\u06e0\u06d6\u06e8\u06d9\u06ec\u06eb\u06dc\u06dc\u06d8\u06dc\u06e6\u06d8";
                     continue;
                 case -1686016458:
-                    // The loaded ad goes to access$20400, the same accessor that receives null on
+                    // The loaded ad goes to setRewardedAd, the same accessor that receives null on
                     // failure.
-                    AdmobRewardAd.access$20400(rewardAd, rewardedAd);
+                    AdmobRewardAd.setRewardedAd(rewardAd, rewardedAd);
                     value = "\u06dc\u06da\u06e7\u06d8\u06e0\u06e4\u06e0\u06d6\u06dc\u06e2\u06e1\u06e0\u06e1\u06d9\u06e4\u06e2\u06e7\u06d7\u06da\u06e0\u06dc\u06eb\u06e1\u06dc\u06d8";
                     continue;
                 case -1195027788:
@@ -228,10 +228,10 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                     value = "\u06d8\u06ec\u06d8\u06d8\u06e5\u06ec\u06e2\u06d8\u06d8\u06d8\u06d7\u06e7\u06d6\u06d8\u06d7\u06dc\u06d6\u06d8\u06eb\u06eb\u06d7\u06e1\u06e4\u06e1\u06d8";
                     continue;
                 case -601442639:
-                    // The listener is attached to the object returned by access$53400. Paid events
+                    // The listener is attached to the object returned by rewardedAdOf. Paid events
                     // therefore reach handlePaidEvent through this callback instance, which the
                     // lambda captures.
-                    AdmobRewardAd.access$53400(rewardAd)
+                    AdmobRewardAd.rewardedAdOf(rewardAd)
                             .setOnPaidEventListener(adValue -> handlePaidEvent(this, adValue));
                     value = "\u06e0\u06e7\u06e4\u06dc\u06ec\u06e1\u06e5\u06db\u06e5\u06dc\u06d6\u06e1\u06d8\u06da\u06e4\u06e6\u06d8";
                     continue;
@@ -246,7 +246,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                             + rewardedAd.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName());
                     value = "\u06e7\u06e4\u06df\u06db\u06e7\u06ec\u06e0\u06dc\u06e1\u06e4\u06e4\u06d6\u06d8\u06d6\u06e1\u06e8\u06db\u06e5\u06d8\u06d8\u06e5\u06e8\u06e5\u06d7\u06df\u06e1";
                     continue;
-                // Inner state loop. It tests access$46300 for null, and both outcomes continue the
+                // Inner state loop. It tests targetListenerOf for null, and both outcomes continue the
                 // outer loop with a new state.
                 case 238051797: {
                     String innerValue = "\u06dc\u06dc\u06e7\u06d8\u06e2\u06d7\u06d8\u06e6\u06d8\u06d8\u06d8\u06e5\u06db\u06ec\u06eb\u06d7\u06e4\u06d9\u06db\u06e5\u06e6\u06e2\u06e8\u06eb";
@@ -256,7 +256,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                                 value = "\u06dc\u06eb\u06e6\u06e0\u06e4\u06e0\u06e1\u06dc\u06da\u06dc\u06dc\u06d7\u06d9\u06ec\u06dc\u06d8\u06e2\u06e7\u06e5\u06d8\u06e1\u06e4\u06e6\u06d8\u06e8\u06e5\u06e4";
                                 continue dispatch;
                             case 447317192:
-                                innerValue = AdmobRewardAd.access$46300(rewardAd) != null
+                                innerValue = AdmobRewardAd.targetListenerOf(rewardAd) != null
                                         ? "\u06db\u06e4\u06e5\u06d8\u06dc\u06d8\u06e6\u06d9\u06ec\u06eb\u06e1\u06da\u06dc\u06d8\u06d8\u06df\u06eb\u06d9\u06d6\u06d9\u06e6\u06e8\u06df"
                                         : "\u06e1\u06e7\u06d6\u06d8\u06e2\u06d6\u06e5\u06d8\u06e8\u06d8\u06dc\u06d8\u06db\u06d9\u06e1\u06e1\u06e5\u06e1\u06d8";
                                 continue;
@@ -278,11 +278,11 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                 case 1230671191:
                     // Stores the response info of the ad held by the owner, not of the rewardedAd
                     // parameter directly.
-                    AdmobRewardAd.access$19600(admobRewardAd, AdmobRewardAd.access$53400(admobRewardAd).getResponseInfo());
+                    AdmobRewardAd.setResponseInfo(admobRewardAd, AdmobRewardAd.rewardedAdOf(admobRewardAd).getResponseInfo());
                     value = "\u06e2\u06e4\u06dc\u06d8\u06e5\u06e7\u06e8\u06e5\u06d8\u06e0\u06e7\u06e7\u06eb\u06d6\u06e5\u06d6\u06dc\u06d8\u06e6\u06e4\u06d6\u06e1\u06d8\u06e5\u06eb\u06e4";
                     continue;
                 case 2061744360:
-                    AdmobRewardAd.access$36400(rewardAd, false);
+                    AdmobRewardAd.setLoading(rewardAd, false);
                     value = "\u06e2\u06e4\u06eb\u06e7\u06eb\u06e1\u06d8\u06e4\u06e7\u06d9\u06da\u06e2\u06e8\u06d8\u06eb\u06e7\u06da\u06d8\u06dc\u06eb\u06e2\u06e5\u06e1\u06d6\u06d9\u06e8\u06d8\u06e4\u06dc\u06e8";
                     continue;
                 default:

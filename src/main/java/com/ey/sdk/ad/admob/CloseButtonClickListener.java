@@ -4,12 +4,12 @@ import android.view.View;
 
 /**
  * Click listener bound to one ad. It forwards the clicked view with its owner to
- * AdmobNativeAd.onAdViewClickFor.
+ * AdmobNativeAd.onCloseClickFor.
  */
-public final class AdViewClickListener implements View.OnClickListener {
+public final class CloseButtonClickListener implements View.OnClickListener {
   public final AdmobNativeAd owner;
 
-  public AdViewClickListener(AdmobNativeAd owner) {
+  public CloseButtonClickListener(AdmobNativeAd owner) {
     this.owner = owner;
   }
 
@@ -23,7 +23,7 @@ public final class AdViewClickListener implements View.OnClickListener {
           state = "\u06ec\u06e1\u06dc\u06da\u06d7\u06e8\u06d8\u06d7\u06da\u06e5\u06d7\u06d6\u06d9\u06d8\u06d8\u06d7";
           continue;
         case 830256111:
-          AdmobNativeAd.onAdViewClickFor(owner, view);
+          AdmobNativeAd.onCloseClickFor(owner, view);
           state = "\u06da\u06eb\u06dc\u06d8\u06dc\u06e5\u06e0\u06da\u06df\u06e8\u06e5\u06d7\u06e7\u06e6\u06d9\u06da\u06e4\u06d7\u06e5\u06e2\u06e5\u06d9\u06eb\u06dc\u06e4";
           continue;
         case 1831937438:
