@@ -722,25 +722,24 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
 
     @Override
     public String getProductInfo() {
-        ProductCatalogParser a = ProductCatalogParser.instance;
+        ProductCatalogParser catalog = ProductCatalogParser.instance;
         GooglePayUtils.log("start getProductInfo");
         try {
-            if (a.callbacksByKey.isEmpty()) {
-                int i = a.counter;
-                if (i < 2) {
-                    a.counter = i + 1;
-                    a.queryProducts(false);
+            if (catalog.productInfoById.isEmpty()) {
+                if (catalog.productInfoQueryCount < 2) {
+                    catalog.productInfoQueryCount++;
+                    catalog.queryProducts(false);
                 } else {
                     GooglePayUtils.log("getProductInfo Reaching the maximum number of requests");
                 }
             } else {
-                JSONArray jSONArray = new JSONArray();
-                Iterator it = a.callbacksByKey.values().iterator();
+                JSONArray products = new JSONArray();
+                Iterator<JSONObject> it = catalog.productInfoById.values().iterator();
                 while (it.hasNext()) {
-                    jSONArray.put((JSONObject) it.next());
+                    products.put(it.next());
                 }
-                if (jSONArray.length() > 0) {
-                    return jSONArray.toString();
+                if (products.length() > 0) {
+                    return products.toString();
                 }
             }
         } catch (Exception e) {
@@ -885,16 +884,16 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
     public void pay(EasyOrder order) {
         try {
             GooglePayUtils.log("Start Google in app purchases " + order);
-            ProductCatalogParser billingServer = ProductCatalogParser.instance;
+            ProductCatalogParser catalog = ProductCatalogParser.instance;
             // The upgrade notice is only posted to the UI thread; the payment still carries on
             // below.
-            if (billingServer.needsPlayStoreUpgrade) {
+            if (catalog.needsPlayStoreUpgrade) {
                 activity.runOnUiThread(new PlayStoreUpgradeNotifier(this));
             }
 
             // With cached details the purchase launches at once, without fetching product details
             // again.
-            if (billingServer.productDetailsMap.containsKey(order.getProductID())) {
+            if (catalog.productDetailsMap.containsKey(order.getProductID())) {
                 GooglePayUtils.log("Product Detail with Cache");
                 GooglePayUtils.log("Next payment step");
 
@@ -909,12 +908,12 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
             }
 
             // Product details not loaded yet: fetch them before paying
-            GoogleProductInfo details = (GoogleProductInfo) billingServer.cache.get(order.getProductID());
+            GoogleProductInfo details = catalog.cache.get(order.getProductID());
             if (details != null) {
                 GooglePayUtils.log("Retrieve product details during payment");
                 // The callback keeps the order, so the payment can go on once details for that
                 // product type arrive.
-                billingServer.fetchProducts(details.productType, true, new RetrieveProductInfoCallback(this, order));
+                catalog.fetchProducts(details.productType, true, new RetrieveProductInfoCallback(this, order));
                 return;
             }
 

@@ -44,10 +44,10 @@ public class GooglePayTest {
         BillingClient.paid = false;
         BillingManager.INSTANCE.billingClient = null;
         BillingManager.INSTANCE.connected = false;
-        BillingManager.INSTANCE.processedTokens.clear();
+        BillingManager.INSTANCE.pendingCallbacks.clear();
         ProductCatalogParser.instance.productDetailsMap.clear();
-        ProductCatalogParser.instance.callbacksByKey.clear();
-        ProductCatalogParser.instance.counter = 0;
+        ProductCatalogParser.instance.productInfoById.clear();
+        ProductCatalogParser.instance.productInfoQueryCount = 0;
         ProductStatusManager status = ProductStatusManager.INSTANCE;
         for (Iterator<String> keys = status.productStatus.keys(); keys.hasNext(); ) {
             keys.next();

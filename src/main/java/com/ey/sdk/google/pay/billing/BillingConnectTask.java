@@ -29,13 +29,13 @@ public final class BillingConnectTask implements Runnable {
             BillingClient client = manager.billingClient;
             // 已连接时直接发布BillingClient
             if (client != null && manager.connected) {
-                // Returning here keeps a served listener out of processedTokens.
+                // Returning here keeps a served listener out of pendingCallbacks.
                 listener.onConnected(client);
                 return;
             }
 
             // 将监听器注册至等待队列中
-            manager.processedTokens.add(listener);
+            manager.pendingCallbacks.add(listener);
 
             // 如果尚未创建BillingClient，则发起连接
             client = manager.billingClient;

@@ -1,5 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 
@@ -9,10 +10,10 @@ import com.android.billingclient.api.BillingResult;
  * no callback runs inside this listener callback.
  */
 public final class BillingConnectionListener implements BillingClientStateListener {
-    public final BillingManager client;
+    public final BillingManager manager;
     
-    public BillingConnectionListener(BillingManager client) {
-        this.client = client;
+    public BillingConnectionListener(BillingManager manager) {
+        this.manager = manager;
     }
     
     @Override
@@ -30,14 +31,14 @@ public final class BillingConnectionListener implements BillingClientStateListen
             // same state.
             switch (state.hashCode() ^ 0x016A ^ 0x5FAE06A1) {
                 case -2137263873:
-                    readyManager = this.client;
+                    readyManager = this.manager;
                     state = "\u06d7\u06db\u06e8\u06d7\u06d6\u06e7\u06d8\u06e5\u06d8\u06e6\u06d8\u06df\u06d9\u06e7\u06d6\u06e6\u06d9\u06e2\u06eb\u06e6\u06d8\u06e8\u06e0\u06d8\u06d6\u06e0\u06dc\u06eb\u06df\u06e6";
                     break;
                 case -1783110736:
                     state = "\u06e8\u06e4\u06d9\u06db\u06e1\u06e5\u06d8\u06eb\u06e0\u06df\u06d7\u06e1\u06e0\u06e5\u06d7\u06d8";
                     break;
                 case -748305765:
-                    // readyManager is null until the case that copies this.client into it has run.
+                    // readyManager is null until the case that copies this.manager into it has run.
                     // That case must come first, or this write throws a NullPointerException.
                     readyManager.connected = true;
                     state = "\u06e4\u06d7\u06d8\u06e5\u06d8\u06d9\u06d7\u06da\u06d7\u06eb\u06e7\u06ec\u06ec\u06ec\u06eb\u06da\u06e4\u06eb\u06d8\u06e6\u06d8\u06e5\u06e5\u06e5\u06ec\u06e4\u06db";
@@ -57,10 +58,9 @@ public final class BillingConnectionListener implements BillingClientStateListen
                                 state = "\u06d8\u06e8\u06e7\u06e2\u06e1\u06e5\u06d8\u06e7\u06e8\u06e6\u06d8\u06e8\u06df\u06e1\u06e8\u06da\u06d6\u06d8\u06e8\u06e4\u06df\u06e2\u06d8\u06d8\u06e4\u06ec\u06da\u06d6\u06d9\u06dc";
                                 continue stateLoop;
                             case 903512661:
-                                // Response code 0 is BillingClient.BillingResponseCode.OK. Any
-                                // other code, including service and network errors, takes the
+                                // Any other code, including service and network errors, takes the
                                 // other branch.
-                                branch = billingResult.getResponseCode() == 0 ? "\u06d8\u06e0\u06e1\u06d7\u06e8\u06d9\u06e6\u06e6\u06e6\u06e6\u06e5\u06eb\u06e6\u06dc\u06d6\u06d8\u06da\u06e5\u06e6\u06ec\u06d9\u06ec\u06e7\u06e8\u06e7" : "\u06e2\u06da\u06dc\u06e6\u06e4\u06d7\u06db\u06ec\u06e8\u06d9\u06d9\u06e0\u06da\u06da\u06e4\u06e4\u06df\u06ec\u06e1\u06d9\u06e2";
+                                branch = billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK ? "\u06d8\u06e0\u06e1\u06d7\u06e8\u06d9\u06e6\u06e6\u06e6\u06e6\u06e5\u06eb\u06e6\u06dc\u06d6\u06d8\u06da\u06e5\u06e6\u06ec\u06d9\u06ec\u06e7\u06e8\u06e7" : "\u06e2\u06da\u06dc\u06e6\u06e4\u06d7\u06db\u06ec\u06e8\u06d9\u06d9\u06e0\u06da\u06da\u06e4\u06e4\u06df\u06ec\u06e1\u06d9\u06e2";
                                 continue;
                             default:
                                 continue;
@@ -79,7 +79,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
                     state = "\u06e0\u06e1\u06e6\u06d8\u06eb\u06eb\u06eb\u06da\u06e0\u06eb\u06db\u06e5\u06e8\u06d8\u06dc\u06e8\u06d6";
                     break;
                 case -48050061:
-                    billingManager = this.client;
+                    billingManager = this.manager;
                     state = "\u06da\u06eb\u06dc\u06e1\u06e7\u06e6\u06e5\u06df\u06dc\u06d8\u06e8\u06da\u06eb\u06d9\u06df\u06dc\u06e0\u06eb\u06df\u06e8\u06e7\u06e5\u06d8";
                     break;
                 case 271922960:
@@ -90,7 +90,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
                     break;
                 case 564969301:
                     // This uses billingManager, which is null until the case that assigns it from
-                    // this.client has run. Every callback waiting for a connection gets
+                    // this.manager has run. Every callback waiting for a connection gets
                     // onConnectFailed, and the queue is then cleared.
                     billingManager.executor.execute(new ConnectFailedTask(billingManager));
                     state = "\u06e6\u06e4\u06ec\u06d8\u06e4\u06e5\u06d8\u06e7\u06d9\u06d8\u06d8\u06e5\u06d7\u06e8\u06d8\u06db\u06d6\u06eb\u06da\u06e1\u06df\u06d9\u06d8\u06e4\u06d9\u06ec\u06e2";
@@ -146,7 +146,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
                     break;
                 case 1204349750:
                     state = "\u06da\u06ec\u06d7\u06da\u06da\u06e0\u06e4\u06e1\u06dc\u06da\u06d6\u06dc\u06d8\u06db\u06d9\u06e5\u06d8\u06d8\u06e2\u06e0\u06e8\u06d9\u06e8\u06d8\u06d9\u06e6\u06e1\u06d8";
-                    this.client.executor.execute(new ConnectFailedTask(this.client));
+                    this.manager.executor.execute(new ConnectFailedTask(this.manager));
                     break;
                 case 2008438374:
                     return;

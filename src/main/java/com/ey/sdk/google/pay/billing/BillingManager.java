@@ -19,7 +19,7 @@ public final class BillingManager {
     public GooglePay googlePay;
     public ScheduledExecutorService executor;
     public boolean connected;
-    public final HashSet<ConnectionCallback> processedTokens = new HashSet<>();
+    public final HashSet<ConnectionCallback> pendingCallbacks = new HashSet<>();
 
     /**
      * 启动结算

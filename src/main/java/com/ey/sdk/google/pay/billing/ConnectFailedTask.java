@@ -7,10 +7,10 @@ import java.util.Iterator;
  * executor.
  */
 public final class ConnectFailedTask implements Runnable {
-    public final BillingManager client;
+    public final BillingManager manager;
 
-    public ConnectFailedTask(final BillingManager client) {
-        this.client = client;
+    public ConnectFailedTask(final BillingManager manager) {
+        this.manager = manager;
     }
 
     @Override
@@ -18,11 +18,11 @@ public final class ConnectFailedTask implements Runnable {
         try {
             // If a callback throws, the rest are skipped and the queue is not cleared. The
             // exception is only logged, so the executor thread survives.
-            final Iterator<ConnectionCallback> iterator = client.processedTokens.iterator();
+            final Iterator<ConnectionCallback> iterator = manager.pendingCallbacks.iterator();
             while (iterator.hasNext()) {
                 iterator.next().onConnectFailed();
             }
-            client.processedTokens.clear();
+            manager.pendingCallbacks.clear();
         } catch (final Exception exception) {
             exception.printStackTrace();
             GooglePayUtils.log("onConnectFailed \u5f02\u5e38\u3002" + exception);

@@ -220,9 +220,9 @@ public final class CredentialCallback implements CredentialManagerCallback<GetCr
                                             while (true) {
                                                 switch (typeState.hashCode() ^ 0xa269df85) {
                                                     case 59095936: {
-                                                        // equals is called on the literal, not on getType(),
+                                                        // equals is called on the constant, not on getType(),
                                                         // so a null type compares false instead of throwing.
-                                                        typeState = "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
+                                                        typeState = GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL
                                                                 .equals(credential.getType())
                                                                 ? "\u06e7\u06e8\u06dc\u06e4\u06e2\u06d6\u06d8\u06d9\u06d7\u06ec\u06d7\u06e7\u06e5\u06e6\u06e6\u06df\u06e7\u06d9\u06e6\u06e5\u06e4\u06e8\u06eb\u06da\u06e2\u06e1\u06d6\u06dc"
                                                                 : "\u06dc\u06e1\u06e8\u06d8\u06e0\u06e5\u06e1\u06d8\u06e6\u06d6\u06d8\u06eb\u06d8\u06dc\u06e2\u06ec\u06d6\u06df\u06df\u06e5\u06d8\u06d7\u06e8\u06e6\u06e6\u06e5\u06e4\u06d7\u06d7\u06d9";

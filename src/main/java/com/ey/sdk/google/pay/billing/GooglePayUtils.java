@@ -48,12 +48,10 @@ public abstract class GooglePayUtils {
         // Fall back to the product's own offers: subscription first, then one-time purchase.
         if (detail.getSubscriptionOfferDetails() != null && !detail.getSubscriptionOfferDetails().isEmpty()) {
             // Only the first subscription offer is used, even when several exist.
-            offerToken = detail.getSubscriptionOfferDetails().get(0).getOfferToken();
-            return offerToken;
+            return detail.getSubscriptionOfferDetails().get(0).getOfferToken();
         }
         if (detail.getOneTimePurchaseOfferDetails() != null) {
-            offerToken = detail.getOneTimePurchaseOfferDetails().getOfferToken();
-            return offerToken;
+            return detail.getOneTimePurchaseOfferDetails().getOfferToken();
         }
         // Reached only when the product has no offers, so this returns whatever the order gave:
         // null or an empty string.
@@ -94,8 +92,8 @@ public abstract class GooglePayUtils {
             log("showReviewAlertReady");
             manager.launchReviewFlow(activity, task.getResult())
                     .addOnCompleteListener(completedTask -> logReviewResult(completedTask));
-        } catch (Exception ignore) {
-            ignore.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -31,7 +31,7 @@ public final class PlayStoreUpgradeNotifier implements Runnable {
         Activity activity = null;
         // Each state string selects the next step through its hash code.
         String state = "\u06df\u06d9\u06eb\u06e1\u06e2\u06e6\u06d9\u06df\u06e1\u06e6\u06ec\u06dc\u06e1\u06e0\u06e6\u06d8\u06d6\u06e8\u06e0\u06da\u06e1\u06dc\u06e8\u06e0\u06d6\u06dc\u06e2\u06da";
-        ABC:
+        stateLoop:
         while (true) {
             // Each step is chosen by the state string's hashCode XOR both constants, so changing
             // any string or constant reroutes every step. A result that matches no case goes to
@@ -54,10 +54,10 @@ public final class PlayStoreUpgradeNotifier implements Runnable {
                                 continue;
                             case 969651253:
                                 state = "\u06e4\u06d6\u06e4\u06e7\u06d8\u06d7\u06da\u06e4\u06e6\u06e4\u06da\u06e8\u06ec\u06e6\u06d8\u06eb\u06e8\u06eb\u06e0\u06db\u06db";
-                                continue ABC;
+                                continue stateLoop;
                             case 1258747889:
                                 state = "\u06da\u06ec\u06e1\u06e7\u06d6\u06e5\u06df\u06d9\u06e7\u06eb\u06e8\u06da\u06da\u06d7\u06e4\u06da\u06ec\u06e2\u06e5\u06e2\u06e4\u06e2\u06e8";
-                                continue ABC;
+                                continue stateLoop;
                             case 1820939582:
                                 // The next inner step depends on whether activity is null, so the
                                 // two outcomes leave this loop through different cases.

@@ -27,7 +27,7 @@ public final class ProductCatalogParser {
     /** Set when the Play Store answers that product details are not supported; pay() then shows an upgrade notice. */
     public boolean needsPlayStoreUpgrade;
     /** getProductInfo calls that found nothing and started a query; it stops after two. */
-    public int counter;
+    public int productInfoQueryCount;
 
     public GooglePay googlePay;
     public final ConcurrentHashMap<String, GoogleProductInfo> cache = new ConcurrentHashMap<>();
@@ -36,15 +36,15 @@ public final class ProductCatalogParser {
      * Holds each product's JSON summary keyed by product ID; building the same product again
      * replaces the earlier entry.
      */
-    public final ConcurrentHashMap<String, JSONObject> callbacksByKey = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, JSONObject> productInfoById = new ConcurrentHashMap<>();
 
     /*
-     * Turns one Play Billing ProductDetails into a JSON summary and stores it in the service's
-     * callbacksByKey map under the product ID. Price fields come from the one-time offer for "inapp"
+     * Turns one Play Billing ProductDetails into a JSON summary and stores it in the catalog's
+     * productInfoById map under the product ID. Price fields come from the one-time offer for "inapp"
      * products, or from the first subscription offer's first and last pricing phases for "subs". Any
      * failure is logged and swallowed, leaving the map unchanged.
      */
-    public static void buildProductInfo(ProductCatalogParser service, ProductDetails details) {
+    public static void buildProductInfo(ProductCatalogParser catalog, ProductDetails details) {
         try {
             List<String> offerTags = null;
             List<ProductDetails.PricingPhase> pricingPhaseList;
@@ -102,11 +102,11 @@ public final class ProductCatalogParser {
             // Logged before the offer-detail arrays are added, so the log shows only the summary
             // fields.
             GooglePayUtils.log("product base info=" + baseInfo);
-            baseInfo.putOpt("oneTimeOfferDetails", toJsonArray(details));
+            baseInfo.putOpt("oneTimeOfferDetails", oneTimeOffersToJson(details));
             baseInfo.putOpt("subsOfferDetails", subscriptionOffersToJson(details));
             // Storing is the last step, so an exception anywhere above means no entry is written
             // for this product.
-            service.callbacksByKey.put(details.getProductId(), baseInfo);
+            catalog.productInfoById.put(details.getProductId(), baseInfo);
         } catch (Exception e) {
             e.printStackTrace();
             GooglePayUtils.log("Failed to building product info." + e);
@@ -193,7 +193,7 @@ public final class ProductCatalogParser {
                         // Starts an in-app fetch whose task gets this parser and isCbGame; the
                         // false argument is the same in all three fetch calls, and state is
                         // advanced as soon as the call returns.
-                        fetchProducts("inapp", false, new InAppQueryTask2(this, isCbGame));
+                        fetchProducts("inapp", false, new InAppFetchCallback(this, isCbGame));
                         state = "\u06db\u06e6\u06e7\u06e8\u06e1\u06d8\u06d8\u06d9\u06df\u06d9\u06e4\u06dc\u06d9\u06eb\u06e6\u06da\u06df\u06eb\u06e0\u06e8\u06e6\u06d8\u06e7\u06da\u06e6\u06d8";
                         continue;
                     case -955168383:
@@ -240,7 +240,7 @@ public final class ProductCatalogParser {
                         state = "\u06e2\u06e5\u06dc\u06d8\u06d6\u06e2\u06e8\u06d8\u06e4\u06d6\u06db\u06d6\u06e1\u06dc\u06d8\u06db\u06d9\u06d8\u06d8\u06e6\u06e1\u06ec\u06e0\u06e1\u06dc";
                         continue;
                     case 522666644:
-                        // A second in-app path using SubsQueryTask instead of InAppQueryTask2
+                        // A second in-app path using SubsQueryTask instead of InAppFetchCallback
                         // (it fetches the subscriptions next); isCbGame appears in no condition here, so which of the two runs is
                         // decided only by the state path, and both tasks receive the flag.
                         fetchProducts("inapp", false, new SubsQueryTask(this, isCbGame));
@@ -324,7 +324,7 @@ public final class ProductCatalogParser {
      * GooglePay instance, and turns a subscription product's offers into a JSON array. Each static
      * method runs a loop that switches on the hash of a local state string XORed with fixed masks.
      * Each case moves to another state string, performs one action, or leaves the loop. Only
-     * notifyInAppResult reads the instance's googlePay field, through its service argument. No method
+     * notifyInAppResult reads the instance's googlePay field, through its catalog argument. No method
      * keeps state between calls, so they can be called in any order.
      */
     /**
@@ -342,7 +342,7 @@ public final class ProductCatalogParser {
      * Sends message to GooglePayUtils.log and returns; the state loop around that call has no
      * other effect.
      */
-    public static void logMessage(ProductCatalogParser service, String message) {
+    public static void logMessage(ProductCatalogParser catalog, String message) {
         String state = "\u06e2\u06d7\u06e8\u06e6\u06e7\u06e0\u06eb\u06eb\u06d8\u06d9\u06e8\u06df\u06e2\u06e6\u06d8\u06e8\u06d6\u06e2\u06df\u06eb";
         while (true) {
             // 0x167 ^ 0x408d7294 folds to the single mask 0x408d73f3, so the key is
@@ -373,12 +373,12 @@ public final class ProductCatalogParser {
     }
 
     /**
-     * Tells the listener from service.googlePay.getChannelListener() how an in-app query went, by
+     * Tells the listener from catalog.googlePay.getChannelListener() how an in-app query went, by
      * calling onQueryResult with the product type "inapp" and the success flag. Branches that test
-     * for a non-null listener and the notifyBillingError flag decide the path. service and
-     * service.googlePay must be non-null, since both are dereferenced without checks.
+     * for a non-null listener and the notifyBillingError flag decide the path. catalog and
+     * catalog.googlePay must be non-null, since both are dereferenced without checks.
      */
-    public static void notifyInAppResult(ProductCatalogParser service, boolean success, boolean notifyBillingError) {
+    public static void notifyInAppResult(ProductCatalogParser catalog, boolean success, boolean notifyBillingError) {
         String state = "\u06e0\u06df\u06ec\u06da\u06d8\u06d9\u06e4\u06d6\u06e8\u06d8\u06e5\u06e2\u06da\u06e8\u06dc\u06e8\u06d8";
         outer:
         while (true) {
@@ -394,7 +394,7 @@ public final class ProductCatalogParser {
                                 // Picks the next branch string from whether the listener is
                                 // non-null; the listener is fetched again, not kept, when
                                 // onQueryResult is called.
-                                branch = service.googlePay.getChannelListener() != null
+                                branch = catalog.googlePay.getChannelListener() != null
                                         ? "\u06e5\u06e2\u06d7\u06e2\u06e4\u06e1\u06d8\u06e7\u06d9\u06dc\u06e6\u06d7\u06e6\u06d8\u06db\u06e8\u06d8\u06e0\u06d7\u06da\u06db\u06dc\u06e5\u06ec\u06e2\u06e2"
                                         : "\u06e2\u06d6\u06df\u06da\u06d6\u06db\u06e0\u06d7\u06e1\u06d8\u06da\u06e6\u06e1\u06e6\u06e0\u06e4\u06e4\u06d7\u06d9";
                                 continue;
@@ -452,7 +452,7 @@ public final class ProductCatalogParser {
                     // Passes "inapp" as the product type and the caller's success flag unchanged;
                     // nothing here catches an exception the listener throws, so it ends the
                     // method.
-                    service.googlePay.getChannelListener().onQueryResult("inapp", success);
+                    catalog.googlePay.getChannelListener().onQueryResult("inapp", success);
                     state = "\u06e0\u06dc\u06d9\u06e0\u06dc\u06e5\u06e0\u06da\u06e6\u06d8\u06d7\u06df\u06ec\u06e4\u06ec\u06e8\u06d8";
                     continue;
                 default:
@@ -740,7 +740,7 @@ public final class ProductCatalogParser {
     }
 
     /** The one-time offers of an "inapp" product as a JSON array; null for other types. */
-    public static JSONArray toJsonArray(ProductDetails productDetail) {
+    public static JSONArray oneTimeOffersToJson(ProductDetails productDetail) {
         if (!BillingClient.ProductType.INAPP.equals(productDetail.getProductType())) {
             return null;
         }

@@ -14,10 +14,10 @@ import java.util.Iterator;
  * the shared manager's maps.
  */
 public final class ProductDetailsHandler implements ProductDetailsResponseListener {
-    public final ProductDetailsQuery outer;
+    public final ProductDetailsQuery query;
 
-    public ProductDetailsHandler(ProductDetailsQuery outer) {
-        this.outer=outer;
+    public ProductDetailsHandler(ProductDetailsQuery query) {
+        this.query=query;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ProductDetailsHandler implements ProductDetailsResponseListen
             QueryProductDetailsResult queryResult) {
         // Logged before any check, so every reply, failed ones included, leaves its response code
         // and debug message in the log.
-        ProductCatalogParser.logMessage(outer.manager, "Update product info responseCode=" + billingResult.getResponseCode() + " ,debugMessage=" + billingResult.getDebugMessage());
+        ProductCatalogParser.logMessage(query.manager, "Update product info responseCode=" + billingResult.getResponseCode() + " ,debugMessage=" + billingResult.getDebugMessage());
         // State machine: the hash of the current state string selects the next step.
         String state = "\u06eb\u06ec\u06d6\u06d8\u06eb\u06e7\u06e8\u06eb\u06d7\u06e5\u06e0\u06e6\u06d8\u06d8\u06da\u06e8\u06e4\u06d9\u06ec\u06ec\u06db\u06e1\u06dc\u06d8\u06d9\u06da\u06d8\u06e4\u06e6\u06eb";
         // An exception thrown while filling the maps is printed and swallowed. Entries already
@@ -68,8 +68,8 @@ public final class ProductDetailsHandler implements ProductDetailsResponseListen
                                                         // Entries are keyed by product ID, so a repeated ID
                                                         // replaces the earlier entry. The map is updated
                                                         // before buildProductInfo runs on the same details.
-                                                        outer.manager.productDetailsMap.put(productDetails.getProductId(), productDetails);
-                                                        ProductCatalogParser.buildProductInfo(outer.manager,productDetails);
+                                                        query.manager.productDetailsMap.put(productDetails.getProductId(), productDetails);
+                                                        ProductCatalogParser.buildProductInfo(query.manager,productDetails);
                                                         continue detailsLoop;
                                                     }
                                                 }
@@ -84,7 +84,7 @@ public final class ProductDetailsHandler implements ProductDetailsResponseListen
                                         // Products the library could not return are also kept by
                                         // ID. A later entry with the same ID overwrites the
                                         // earlier one.
-                                        outer.manager.failedProducts.put(unfetchedProduct.getProductId(), unfetchedProduct);
+                                        query.manager.failedProducts.put(unfetchedProduct.getProductId(), unfetchedProduct);
                                         continue unfetchedLoop;
                                     }
                                     case 1767516518:

@@ -29,7 +29,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
 	}
 
 	@Override
-	public final void onProductDetailsResponse(BillingResult resultr, QueryProductDetailsResult result)
+	public final void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult result)
 	{
 		// An exception raised while reading the result, or by the callback itself, is caught below
 		// and reported as false. So if onResult(true) throws, the callback also receives false
@@ -58,7 +58,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
 						case 1433636915:
 							// The failure branch splits on FEATURE_NOT_SUPPORTED. Either way it
 							// ends in the log line and onResult(false) below.
-							failureState = resultr
+							failureState = billingResult
 									.getResponseCode() == BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED
 											? "\u06dc\u06d7\u06d6\u06eb\u06e1\u06dc\u06e5\u06d9\u06e5\u06da\u06df\u06d8\u06d8\u06da\u06e1\u06d6\u06d8\u06e5\u06d7\u06d7"
 											: "\u06e0\u06db\u06d8\u06d8\u06e8\u06e6\u06ec\u06e2\u06e1\u06d6\u06e0\u06d9\u06ec\u06db\u06da\u06db\u06d8\u06e7\u06e1\u06d8";
@@ -74,7 +74,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
 						// The response code and the debug message are both logged, so failures can
 						// be told apart without a debugger.
 						ProductCatalogParser.logMessage(request.manager, "onProductDetailsResponse failed responseCode="
-								+ resultr.getResponseCode() + " ,debugMessage=" + resultr.getDebugMessage());
+								+ billingResult.getResponseCode() + " ,debugMessage=" + billingResult.getDebugMessage());
 						request.callback.onResult(false);
 						return;
 					}
@@ -85,7 +85,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
 				case 34018506:
 					// This is the only comparison of the response code against OK, and the two
 					// outcomes lead to different states.
-					subrunState = resultr.getResponseCode() == BillingClient.BillingResponseCode.OK
+					subrunState = billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK
 							? "\u06d8\u06e8\u06ec\u06e1\u06d7\u06dc\u06e4\u06df\u06e8\u06da\u06da\u06d9\u06db\u06e8\u06d8\u06d9\u06dc\u06d8\u06e6\u06dc\u06e6\u06d8"
 							: "\u06d9\u06db\u06d8\u06d8\u06e4\u06d7\u06e4\u06e8\u06eb\u06dc\u06e2\u06df\u06d6\u06db\u06dc\u06d8\u06df\u06df\u06dc\u06d8\u06e4\u06d8\u06d6\u06e4\u06d6\u06ec";
 					continue;
@@ -100,16 +100,16 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
 					Iterator<UnfetchedProduct> unfetchedIterator = result.getUnfetchedProductList().iterator();
 					unfetchedLoop: while (true)
 					{
-						String looputrunState = "\u06df\u06d9\u06d6\u06e4\u06d8\u06eb\u06e5\u06ec\u06dc\u06d8\u06e2\u06eb\u06dc\u06d8\u06d9\u06e0\u06e2\u06d9\u06df\u06e8\u06e0\u06df\u06d8\u06d8\u06e5\u06db\u06e5";
+						String unfetchedState = "\u06df\u06d9\u06d6\u06e4\u06d8\u06eb\u06e5\u06ec\u06dc\u06d8\u06e2\u06eb\u06dc\u06d8\u06d9\u06e0\u06e2\u06d9\u06df\u06e8\u06e0\u06df\u06d8\u06d8\u06e5\u06db\u06e5";
 						while (true)
 						{
-							switch (looputrunState.hashCode() ^ 0x5e633d8c)
+							switch (unfetchedState.hashCode() ^ 0x5e633d8c)
 							{
 							case -586117153:
-								looputrunState = "\u06df\u06d8\u06eb\u06d8\u06e6\u06d9\u06d6\u06dc\u06d8\u06e4\u06ec\u06d8\u06da\u06da\u06e7\u06e8\u06d8\u06e4";
+								unfetchedState = "\u06df\u06d8\u06eb\u06d8\u06e6\u06d9\u06d6\u06dc\u06d8\u06e4\u06ec\u06d8\u06da\u06da\u06e7\u06e8\u06d8\u06e4";
 								continue;
 							case -338639798:
-								looputrunState = unfetchedIterator.hasNext()
+								unfetchedState = unfetchedIterator.hasNext()
 										? "\u06d9\u06d8\u06e8\u06d8\u06d8\u06ec\u06e1\u06d8\u06e6\u06e7\u06d8\u06df\u06e7\u06e4\u06d7\u06da\u06e5\u06df\u06d8\u06e1\u06d8"
 										: "\u06e1\u06da\u06e7\u06ec\u06e0\u06db\u06d8\u06e8\u06e1\u06e0\u06e7\u06e6\u06d6\u06e6\u06da";
 								continue;

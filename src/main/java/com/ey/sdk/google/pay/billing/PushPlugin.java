@@ -34,7 +34,7 @@ public final class PushPlugin implements ConnectionCallback {
         try {
             // Details come from the parsed catalog map keyed by product ID; with no entry the
             // order fails here and no billing flow is launched.
-            ProductDetails productDetails = (ProductDetails) ProductCatalogParser.instance.productDetailsMap.get(order.getProductID());
+            ProductDetails productDetails = ProductCatalogParser.instance.productDetailsMap.get(order.getProductID());
             if (productDetails == null) {
                 GooglePay.logMessage(pay, "Unable to obtain Google product details");
                 pay.reportPayFailed(order, null, "Unable to obtain Google product details");

@@ -1,7 +1,7 @@
 package com.ey.sdk.google.pay.billing;
 
 /**
- * Does the same forwarding as InAppQueryTask2: one notifyInAppResult call with the received
+ * Does the same forwarding as InAppFetchCallback: one notifyInAppResult call with the received
  * `success` and stored `refresh`, then return.
  */
 public final class RefreshTask implements ResultCallback {

@@ -22,29 +22,29 @@ public final class ResultHandler implements ResultCallback
 	/**
 	 * This method is used to set a boolean result.
 	 *
-	 * @param itms Whether the query succeeded.
+	 * @param success Whether the query succeeded.
 	 */
 	@Override
-	public final void onResult(boolean itms)
+	public final void onResult(boolean success)
 	{
 		// Forwards the query outcome to ProductCatalogParser.notifyInAppResult, along with the
 		// session's manager and refresh flag.
 		String handlerState = "\u06df\u06eb\u06d7\u06e0\u06e1\u06e8\u06da\u06e6\u06db\u06ec\u06e0\u06e6\u06d8\u06d8\u06ec\u06e6\u06d8\u06d6\u06d8\u06e1\u06dc\u06d9\u06e8\u06d8\u06eb\u06e5\u06da";
-		SubsQueryTask sn = null;
+		SubsQueryTask task = null;
 		resultCall: while (true)
 		{
 			switch (handlerState.hashCode() ^ 0x48 ^ 0x14c860cf)
 			{
 			case -1202833740:
-				// sn stays null until this case runs, and notifyInAppResult reads sn.manager and
-				// sn.refresh. A null session therefore throws NullPointerException there.
-				sn = session;
+				// task stays null until this case runs, and notifyInAppResult reads task.manager and
+				// task.refresh. A null session therefore throws NullPointerException there.
+				task = session;
 				handlerState = "\u06e0\u06e8\u06ec\u06ec\u06e1\u06df\u06ec\u06d9\u06dc\u06e7\u06d8\u06d8\u06d8\u06d8\u06d8\u06d8\u06d8\u06db\u06e6\u06e1\u06d9\u06e4\u06e2";
 				continue;
 			case -580310626:
 				return;
 			case -422970308:
-				ProductCatalogParser.notifyInAppResult(sn.manager, itms, sn.refresh);
+				ProductCatalogParser.notifyInAppResult(task.manager, success, task.refresh);
 				handlerState = "\u06ec\u06e0\u06e5\u06d8\u06d9\u06e1\u06e8\u06d8\u06d9\u06dc\u06e6\u06d7\u06dc\u06d8\u06d8\u06e6\u06e5\u06d9\u06d9\u06e0\u06ec\u06e6\u06d8\u06e5\u06db\u06e7\u06e4";
 				continue;
 			case 519703476:

@@ -32,7 +32,7 @@ public final class RetrieveProductInfoCallback implements ResultCallback {
         EasyOrder currentOrder = null;
         GooglePay currentPay = null;
         // Each state string selects the next step through its hash code.
-        CLE:
+        stateLoop:
         while (true) {
             // Steps are chosen by the hashCode of the state XOR both constants. A string matching
             // no case loops forever in default with the same state.
@@ -71,10 +71,10 @@ public final class RetrieveProductInfoCallback implements ResultCallback {
                         switch (check.hashCode() ^ 0x1df34e11) {
                             case -1534049670:
                                 state = "\u06db\u06dc\u06e1\u06e7\u06e0\u06e7\u06d7\u06ec\u06e8\u06e7\u06ec\u06d8\u06da\u06e8\u06e5\u06ec\u06e1\u06e7\u06d8\u06d8\u06d8\u06ec\u06dc\u06e7\u06eb";
-                                continue CLE;
+                                continue stateLoop;
                             case 423600057:
                                 state = "\u06d9\u06e2\u06dc\u06d8\u06e6\u06e7\u06e5\u06d7\u06d8\u06e7\u06db\u06e5\u06e7\u06d8\u06ec\u06e2\u06d8\u06d6\u06d7\u06e0\u06d7\u06db\u06e0";
-                                continue CLE;
+                                continue stateLoop;
                             case 507032423:
                                 // The only input that changes the route is isSuccess. Every other
                                 // step is fixed.

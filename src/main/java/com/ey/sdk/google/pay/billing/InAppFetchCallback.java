@@ -4,11 +4,11 @@ package com.ey.sdk.google.pay.billing;
  * Forwards a query outcome to ProductCatalogParser.notifyInAppResult unchanged. Unlike
  * SubsQueryTask, it never starts another fetch.
  */
-public final class InAppQueryTask2 implements ResultCallback {
+public final class InAppFetchCallback implements ResultCallback {
     public final ProductCatalogParser manager;
     public final boolean refresh;
 
-    public InAppQueryTask2(ProductCatalogParser manager,
+    public InAppFetchCallback(ProductCatalogParser manager,
             boolean refresh) {
         this.manager=manager;
         this.refresh=refresh;
