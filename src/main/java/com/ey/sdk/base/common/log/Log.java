@@ -83,9 +83,9 @@ public class Log {
      */
     public static void destory() {
         try {
-            List l = instance.listeners;
-            if (l != null) {
-                Iterator iterator = l.iterator();
+            List listeners = instance.listeners;
+            if (listeners != null) {
+                Iterator iterator = listeners.iterator();
 
                 while (iterator.hasNext()) {
                     LogListener listener = (LogListener) iterator.next();
