@@ -49,6 +49,8 @@ public class AdmobNativeAd extends IBBaseAd {
     final int dpOffset = 48;
 
     NativeAd nativeAd;
+    // The ad laid out on screen; nativeAd may already hold the next one.
+    NativeAd shownAd;
     ResponseInfo responseInfo;
     NativeAdView adView;
     // Set while the ad is on screen; a native banner's at bannerPos.
@@ -151,7 +153,7 @@ public class AdmobNativeAd extends IBBaseAd {
             }
             return;
         }
-        // An ad still on screen stays live until it is hidden; the new one waits for the next show.
+        // An ad still on screen stays live until destroyAd; the new one waits for the next show.
         if (old != null && container == null) {
             old.destroy();
         }
@@ -235,6 +237,7 @@ public class AdmobNativeAd extends IBBaseAd {
         adView.setMediaView(mediaView);
         adView.setCallToActionView(action);
         adView.setNativeAd(nativeAd);
+        shownAd = nativeAd;
         container.addView(adView);
     }
 
@@ -275,6 +278,10 @@ public class AdmobNativeAd extends IBBaseAd {
             adView.destroy();
             adView = null;
         }
+        if (shownAd != null && shownAd != nativeAd) {
+            shownAd.destroy();
+        }
+        shownAd = null;
         if (shown && nativeAd != null && (refresh || !ready)) {
             nativeAd.destroy();
             nativeAd = null;
