@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.ey.sdk.ad.admob.AdmobAd;
 import com.ey.sdk.base.interstitial.AbstractAdController;
 import com.ey.sdk.base.interstitial.AdManager;
+import com.ey.sdk.base.listener.IAdInitListener;
 import com.ey.sdk.base.listener.IHwebListener;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.hweb.IBHweb;
@@ -62,6 +63,13 @@ public class AdsTest {
         @Override public void showWeb() { }
     }
 
+    /** An ad network whose init answers when the test says, after the next plug-in's init. */
+    public static class LateAd extends AdmobAd {
+        static IAdInitListener listener;
+
+        @Override public void setInitListener(IAdInitListener adInitListener) { listener = adInitListener; }
+    }
+
     @Test
     public void interstitialLoadsShowsClosesAndReportsRevenue() throws Exception {
         GameActivity game = GameRun.start(null, GameRun.plugin("report", AdSink.class), GameRun.plugin("impute", AdSink.class));
@@ -98,6 +106,21 @@ public class AdsTest {
         // The failure reaches the game and the unit is loaded again by the retry.
         String failed = "onAdFailed:Inters:InterstitialAd ad is load fail msg : Invalid request: malformed ad unit id ca-app-pub-123.";
         GameRun.waitFor(game, r -> r.stream().filter(failed::equals).count() >= 2);
+    }
+
+    @Test
+    public void eachNetworkThatInitsLateMakesItsOwnUnits() throws Exception {
+        JSONObject late = GameRun.plugin("ad", LateAd.class);
+        late.put("name", "late").put("params", new JSONObject().put("IntersVideo", new JSONArray().put("ca-app-pub-1/21")));
+        GameActivity game = GameRun.start(null, late);
+        GameRun.waitFor(game, r -> r.contains("onAdReady:Inters"));
+        List<AbstractAdController> units = AdManager.getInstance().getAds(AdInstType.IntersVideo);
+        assertEquals(1, units.size());
+
+        // The late network's success, after the shipped AdMob's, makes its own unit.
+        LateAd.listener.onInitResult(true);
+        assertEquals(List.of("ca-app-pub-1000000000000000/1000000001", "ca-app-pub-1/21"),
+                units.stream().map(unit -> unit.placementId).collect(Collectors.toList()));
     }
 
     @Test

@@ -79,7 +79,7 @@ public class TenjinImputeTest {
     }
 
     @Test
-    public void delayedTenjinWaitsWhileCloudConfigHasNoImputeRate() throws Exception {
+    public void delayedTenjinWaitsWhileCloudConfigHasNoImputeRateOrHoldsItBack() throws Exception {
         GameRun.serverConfig("{\"event_version\":3}");
         GameActivity game = GameRun.start();
         waitFor(() -> SDKManager.getInstance().minVersion == 3);
@@ -87,6 +87,11 @@ public class TenjinImputeTest {
         assertNull(TenjinSDK.instance);
         assertTrue(ImputePluginManager.getInstance().pluginList.isEmpty());
         assertTrue(ImputePluginManager.getInstance().pluginMap.containsKey(TenjinImpute.class.getName()));
+
+        // An impute rate of 2 holds it back and is kept for later launches.
+        SDKManager.getInstance().applyCloudConfig(new JSONObject("{\"impute_rate\":2}"));
+        assertNull(TenjinSDK.instance);
+        assertEquals(2, SDKManager.getInstance().getImputeFlag(game));
     }
 
     @Test

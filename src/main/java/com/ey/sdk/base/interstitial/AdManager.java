@@ -36,7 +36,6 @@ public class AdManager {
     /** Plug-ins whose init succeeded, and those whose units are made. */
     private final Set<String> readySources = new HashSet<>();
     private final Set<String> createdSources = new HashSet<>();
-    private String initingChannel;
     private IAdListener adListener;
     private Activity activity;
     /** The switch that an ad click sets and a full-screen close clears (setEnabled). */
@@ -115,17 +114,16 @@ public class AdManager {
         JSONObject params = config.getParams() == null ? new JSONObject() : config.getParams();
         sources.put(channel, source);
         sourceParams.put(channel, params);
-        source.setInitListener(new AdSourceInitListener(this));
+        source.setInitListener(new AdSourceInitListener(this, channel));
         Log.d("ad ============================== init plugin " + channel);
-        initingChannel = channel;
         source.init(context, params);
     }
 
-    /** The init result of the plug-in last handed to initPlugin. */
-    public void init(boolean success) {
-        Log.d("ad ============================== init " + initingChannel + " result:" + success);
-        if (success && initingChannel != null) {
-            readySources.add(initingChannel);
+    /** The init result of the plug-in handed to initPlugin under this channel. */
+    public void init(String channel, boolean success) {
+        Log.d("ad ============================== init " + channel + " result:" + success);
+        if (success) {
+            readySources.add(channel);
             if (activity != null) {
                 createAds();
             }

@@ -3,14 +3,16 @@ package com.ey.sdk.base.interstitial;
 import com.ey.sdk.base.listener.IAdInitListener;
 
 /**
- * Forwards an init result from IAdInitListener to the AdManager passed in. It holds no other
- * state.
+ * Forwards an init result from IAdInitListener to the AdManager passed in, with the channel of
+ * the plug-in it was set on.
  */
 public final class AdSourceInitListener implements IAdInitListener {
     public final AdManager manager;
+    private final String channel;
 
-    public AdSourceInitListener(AdManager manager) {
+    public AdSourceInitListener(AdManager manager, String channel) {
         this.manager = manager;
+        this.channel = channel;
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class AdSourceInitListener implements IAdInitListener {
                 case 1858850673:
                     return;
                 case -1031795324:
-                    manager.init(success);
+                    manager.init(channel, success);
                     state = "\u06d9\u06dc\u06d8\u06d9\u06eb\u06e0\u06d7\u06db\u06d8\u06d8\u06e8\u06e6\u06e2\u06d9\u06e5\u06e8\u06d8";
                     break;
             }

@@ -222,8 +222,9 @@ public class SDKManager {
             Log.d("track user cloud config ===================== " + eventParams);
             ReportManager.getInstance().trackUserSet(eventParams.toString());
 
-            // 保存Impute识别参数
-            if (eventParams.has("impute_rate")) {
+            // 保存Impute识别参数; a rate of 0 or 2 holds the plug-ins back
+            int imputeFlag = getImputeFlag(activity);
+            if (eventParams.has("impute_rate") && imputeFlag != 0 && imputeFlag != 2) {
                 if (!ImputePluginManager.getInstance().isImputeInitialized()) {
                     // 初始化Impute插件
                     ImputePluginManager.getInstance().initPlugins(activity);
@@ -2038,8 +2039,7 @@ public class SDKManager {
     }
 
     /**
-     * Stores the flag the cloud config gives for the impute plug-ins (2 holds them back on later
-     * launches).
+     * Stores the flag the cloud config gives for the impute plug-ins (2 holds them back).
      */
     public void setImputeFlag(int flag) {
         StoreUtils.putInt(activity, IMPUTE_INIT_FLAG, flag);
